@@ -1,0 +1,112 @@
+package com.bw.im.blacklist
+
+import android.view.Gravity
+import android.widget.Toast
+import androidx.lifecycle.MutableLiveData
+import com.bw.framework.AppUtils
+import com.bw.framework.ResourceUtils
+import com.bw.framework.net.CallBackWrapper
+import com.bw.framework.net.HttpClientManager
+import com.bw.framework.net.ResultCallback
+import com.bw.framework.net.utils.RetrofitUtil
+import com.bw.im.R
+import com.bw.im.blacklist.model.BlackUserBean
+import com.bw.im.blacklist.model.ReportOrBlockReq
+import com.bw.im.net.service.UserService
+import com.bw.im.utils.ToastUtils
+
+/**
+ * Single-instance enum that holds the blocked-user list and its LiveData, shared by every caller.
+ */
+enum class BlackIdListLiveData {
+    INSTANCE;
+
+    /**
+     * Replaced as a whole on each successful fetch, never changed in place.
+     */
+    var blackList = ArrayList<BlackUserBean>()
+
+    val httpService: UserService =
+        HttpClientManager.clientV1.createService(UserService::class.java)
+
+    private var mutableLiveData: MutableLiveData<ArrayList<BlackUserBean>>? = null
+
+    /**
+     * Created on the first call; every later call returns that same object, so all observers share
+     * one stream.
+     */
+    fun getLiveData(): MutableLiveData<ArrayList<BlackUserBean>> {
+        if (mutableLiveData == null) {
+            mutableLiveData = MutableLiveData()
+        }
+        return mutableLiveData!!
+    }
+
+    fun addBlack(reportOrBlockReq: ReportOrBlockReq) {
+        httpService.reportOrBlock(RetrofitUtil.createJsonRequest(reportOrBlockReq)).enqueue(
+            CallBackWrapper(object : ResultCallback<String>() {
+                override fun onSuccess(result: String?) {
+                    val toast = Toast.makeText(
+                        AppUtils.getContext(),
+                        ResourceUtils.getString(R.string.common_success),
+                        Toast.LENGTH_SHORT
+                    )
+                    toast.setGravity(Gravity.CENTER, 0, 0)
+                    toast.show()
+                    // Fetch the list again after a successful block so observers see the new
+                    // entry.
+                    getBlackList()
+                }
+
+                override fun onFail(errorCode: Int) {
+                    val toast = Toast.makeText(
+                        AppUtils.getContext(),
+                        ResourceUtils.getString(R.string.rc_network_exception),
+                        Toast.LENGTH_SHORT
+                    )
+                    toast.setGravity(Gravity.CENTER, 0, 0)
+                    toast.show()
+                }
+            })
+        )
+    }
+
+    fun removeBlack(robotId: String?, groupId: String?) {
+        httpService.blackListRemove(robotId, groupId).enqueue(
+            CallBackWrapper(object : ResultCallback<String>() {
+                override fun onSuccess(result: String?) {
+                    // Fetch the list again so observers stop showing the removed entry.
+                    getBlackList()
+                    ToastUtils.showToast(R.string.block_remove_success)
+                }
+
+                override fun onFail(errorCode: Int) {
+                    val toast = Toast.makeText(
+                        AppUtils.getContext(),
+                        ResourceUtils.getString(R.string.rc_network_exception),
+                        Toast.LENGTH_SHORT
+                    )
+                    toast.setGravity(Gravity.CENTER, 0, 0)
+                    toast.show()
+                }
+            })
+        )
+    }
+
+    fun getBlackList() {
+        httpService.getBlackList().enqueue(
+            CallBackWrapper(object : ResultCallback<ArrayList<BlackUserBean>>() {
+                override fun onSuccess(result: ArrayList<BlackUserBean>?) {
+                    // A null result becomes an empty list, so observers never receive null.
+                    blackList = result ?: ArrayList()
+                    getLiveData().postValue(blackList)
+                }
+
+                override fun onFail(errorCode: Int) {
+                    // On failure, post the last known list again so observers still get a value.
+                    getLiveData().postValue(blackList)
+                }
+            })
+        )
+    }
+}
