@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bw.R$id;
-import com.bw.R$layout;
+import com.bw.R;
 import com.bw.widget.ViewPager2Container;
 import com.google.android.material.tabs.TabLayout;
 
@@ -47,7 +46,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     public static FragmentHomeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates with attach set to false, then adds the root by hand. The root still gets
         // layout params from parent. When attachToParent is true, parent must be non-null.
-        View root = inflater.inflate(R$layout.fragment_home, parent, false);
+        View root = inflater.inflate(R.layout.fragment_home, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,13 +58,13 @@ public final class FragmentHomeBinding implements ViewBinding {
         // The root itself is layoutHome. A root of any other type throws ClassCastException here,
         // before any child lookup.
         ConstraintLayout layoutHome = (ConstraintLayout) rootView;
-        int layoutViewPagerId = R$id.layoutViewPager;
+        int layoutViewPagerId = R.id.layoutViewPager;
         ViewPager2Container layoutViewPager = (ViewPager2Container) ViewBindings.findChildViewById(rootView, layoutViewPagerId);
         if (layoutViewPager != null) {
-            int tabBarId = R$id.tabBar;
+            int tabBarId = R.id.tabBar;
             TabLayout tabBar = (TabLayout) ViewBindings.findChildViewById(rootView, tabBarId);
             if (tabBar != null) {
-                int viewPagerId = R$id.view_pager;
+                int viewPagerId = R.id.view_pager;
                 ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, viewPagerId);
                 if (viewPager != null) {
                     return new FragmentHomeBinding(layoutHome, layoutHome, layoutViewPager, tabBar, viewPager);

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.R$id;
-import com.bw.R$layout;
+import com.bw.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -48,7 +47,7 @@ public final class FragmentNearbyBinding implements ViewBinding {
     public static FragmentNearbyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, so the root still gets parent's layout params, then adds it
         // to parent if asked. Passing true with a null parent fails on addView.
-        View root = inflater.inflate(R$layout.fragment_nearby, parent, false);
+        View root = inflater.inflate(R.layout.fragment_nearby, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,20 +56,20 @@ public final class FragmentNearbyBinding implements ViewBinding {
 
     public static FragmentNearbyBinding bind(View rootView) {
         int id;
-        int ivTabTitleId = R$id.iv_tab_title;
+        int ivTabTitleId = R.id.iv_tab_title;
         // The search starts below rootView, so the root's own id never matches.
         TextView ivTabTitle = (TextView) ViewBindings.findChildViewById(rootView, ivTabTitleId);
         if (ivTabTitle != null) {
             // The root is cast only after iv_tab_title is found. A missing title therefore throws
             // NullPointerException before a wrong root type can throw ClassCastException.
             ConstraintLayout layoutNearby = (ConstraintLayout) rootView;
-            int navigationBarId = R$id.navigation_bar;
+            int navigationBarId = R.id.navigation_bar;
             LinearLayout navigationBar = (LinearLayout) ViewBindings.findChildViewById(rootView, navigationBarId);
             if (navigationBar != null) {
-                int refreshLayoutId = R$id.refreshLayout;
+                int refreshLayoutId = R.id.refreshLayout;
                 SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, refreshLayoutId);
                 if (refreshLayout != null) {
-                    int rvNearbyId = R$id.rvNearby;
+                    int rvNearbyId = R.id.rvNearby;
                     RecyclerView rvNearby = (RecyclerView) ViewBindings.findChildViewById(rootView, rvNearbyId);
                     if (rvNearby != null) {
                         // The same root object is passed both as rootView and as layoutNearby.

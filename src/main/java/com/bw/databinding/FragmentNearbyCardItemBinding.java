@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.R$id;
-import com.bw.R$layout;
+import com.bw.R;
 import com.bw.nearbycard.cardswipe.SwipeTouchLayout;
 import com.bw.widget.banner.Banner;
 
@@ -94,7 +93,7 @@ public final class FragmentNearbyCardItemBinding implements ViewBinding {
      * afterwards requires a non-null parent when attachToParent is true.
      */
     public static FragmentNearbyCardItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_nearby_card_item, parent, false);
+        View root = inflater.inflate(R.layout.fragment_nearby_card_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -104,58 +103,58 @@ public final class FragmentNearbyCardItemBinding implements ViewBinding {
     public static FragmentNearbyCardItemBinding bind(View rootView) {
         // id already holds the banner id, so a missing banner falls straight through to the throw
         // below with no else branch of its own.
-        int id = R$id.banner;
+        int id = R.id.banner;
         // Every lookup searches only below rootView. Each cast must match the view type in the
         // layout, otherwise ClassCastException is thrown instead of the missing-view message.
         Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
         if (banner != null) {
-            int guideline1Id = R$id.guideline1;
+            int guideline1Id = R.id.guideline1;
             // guideline1 is looked up like any other view, so removing it from the layout makes
             // bind throw.
             Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, guideline1Id);
             if (guideline1 != null) {
-                int ivBannerLeftId = R$id.ivBannerLeft;
+                int ivBannerLeftId = R.id.ivBannerLeft;
                 AppCompatImageView ivBannerLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, ivBannerLeftId);
                 if (ivBannerLeft != null) {
-                    int ivBannerRightId = R$id.ivBannerRight;
+                    int ivBannerRightId = R.id.ivBannerRight;
                     AppCompatImageView ivBannerRight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, ivBannerRightId);
                     if (ivBannerRight != null) {
-                        int ivCancelId = R$id.ivCancel;
+                        int ivCancelId = R.id.ivCancel;
                         ImageView ivCancel = (ImageView) ViewBindings.findChildViewById(rootView, ivCancelId);
                         if (ivCancel != null) {
-                            int ivCountryId = R$id.ivCountry;
+                            int ivCountryId = R.id.ivCountry;
                             // ivCountry is cast to AppCompatImageView while ivGender below is a
                             // plain ImageView. Each cast follows the type declared for that id.
                             AppCompatImageView ivCountry = (AppCompatImageView) ViewBindings.findChildViewById(rootView, ivCountryId);
                             if (ivCountry != null) {
-                                int ivGenderId = R$id.ivGender;
+                                int ivGenderId = R.id.ivGender;
                                 ImageView ivGender = (ImageView) ViewBindings.findChildViewById(rootView, ivGenderId);
                                 if (ivGender != null) {
-                                    int ivLikeId = R$id.ivLike;
+                                    int ivLikeId = R.id.ivLike;
                                     ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, ivLikeId);
                                     if (ivLike != null) {
-                                        int ivQuickCallId = R$id.ivQuickCall;
+                                        int ivQuickCallId = R.id.ivQuickCall;
                                         ImageView ivQuickCall = (ImageView) ViewBindings.findChildViewById(rootView, ivQuickCallId);
                                         if (ivQuickCall != null) {
-                                            int ivShadowId = R$id.ivShadow;
+                                            int ivShadowId = R.id.ivShadow;
                                             AppCompatImageView ivShadow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, ivShadowId);
                                             if (ivShadow != null) {
-                                                int ivShadowTopId = R$id.ivShadowTop;
+                                                int ivShadowTopId = R.id.ivShadowTop;
                                                 AppCompatImageView ivShadowTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, ivShadowTopId);
                                                 if (ivShadowTop != null) {
-                                                    int ivSlideShadowId = R$id.ivSlideShadow;
+                                                    int ivSlideShadowId = R.id.ivSlideShadow;
                                                     AppCompatImageView ivSlideShadow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, ivSlideShadowId);
                                                     if (ivSlideShadow != null) {
-                                                        int ivTopLikeId = R$id.ivTopLike;
+                                                        int ivTopLikeId = R.id.ivTopLike;
                                                         AppCompatImageView ivTopLike = (AppCompatImageView) ViewBindings.findChildViewById(rootView, ivTopLikeId);
                                                         if (ivTopLike != null) {
-                                                            int ivTopNopeId = R$id.ivTopNope;
+                                                            int ivTopNopeId = R.id.ivTopNope;
                                                             AppCompatImageView ivTopNope = (AppCompatImageView) ViewBindings.findChildViewById(rootView, ivTopNopeId);
                                                             if (ivTopNope != null) {
-                                                                int layoutCountryId = R$id.layoutCountry;
+                                                                int layoutCountryId = R.id.layoutCountry;
                                                                 LinearLayout layoutCountry = (LinearLayout) ViewBindings.findChildViewById(rootView, layoutCountryId);
                                                                 if (layoutCountry != null) {
-                                                                    int layoutGenderAgeId = R$id.layoutGenderAge;
+                                                                    int layoutGenderAgeId = R.id.layoutGenderAge;
                                                                     LinearLayout layoutGenderAge = (LinearLayout) ViewBindings.findChildViewById(rootView, layoutGenderAgeId);
                                                                     if (layoutGenderAge != null) {
                                                                         // The root is cast only after fifteen lookups
@@ -163,22 +162,22 @@ public final class FragmentNearbyCardItemBinding implements ViewBinding {
                                                                         // reports the missing child, not a
                                                                         // ClassCastException.
                                                                         SwipeTouchLayout layoutNearbyCard = (SwipeTouchLayout) rootView;
-                                                                        int layoutUserInfoId = R$id.layoutUserInfo;
+                                                                        int layoutUserInfoId = R.id.layoutUserInfo;
                                                                         ConstraintLayout layoutUserInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, layoutUserInfoId);
                                                                         if (layoutUserInfo != null) {
-                                                                            int tvAgeId = R$id.tvAge;
+                                                                            int tvAgeId = R.id.tvAge;
                                                                             TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, tvAgeId);
                                                                             if (tvAge != null) {
-                                                                                int tvCountryNameId = R$id.tvCountryName;
+                                                                                int tvCountryNameId = R.id.tvCountryName;
                                                                                 TextView tvCountryName = (TextView) ViewBindings.findChildViewById(rootView, tvCountryNameId);
                                                                                 if (tvCountryName != null) {
-                                                                                    int tvIntroductionId = R$id.tvIntroduction;
+                                                                                    int tvIntroductionId = R.id.tvIntroduction;
                                                                                     AppCompatTextView tvIntroduction = (AppCompatTextView) ViewBindings.findChildViewById(rootView, tvIntroductionId);
                                                                                     if (tvIntroduction != null) {
-                                                                                        int tvNickNameId = R$id.tvNickName;
+                                                                                        int tvNickNameId = R.id.tvNickName;
                                                                                         AppCompatTextView tvNickName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, tvNickNameId);
                                                                                         if (tvNickName != null) {
-                                                                                            int tvOnlineStatusId = R$id.tvOnlineStatus;
+                                                                                            int tvOnlineStatusId = R.id.tvOnlineStatus;
                                                                                             TextView tvOnlineStatus = (TextView) ViewBindings.findChildViewById(rootView, tvOnlineStatusId);
                                                                                             if (tvOnlineStatus != null) {
                                                                                                 // layoutNearbyCard is passed twice, once as the root

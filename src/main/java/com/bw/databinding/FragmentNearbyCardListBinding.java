@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.R$id;
-import com.bw.R$layout;
+import com.bw.R;
 
 /**
  * Holds the views of fragment_nearby_card_list. layoutNearbyCard here is a LinearLayoutCompat
@@ -42,7 +41,7 @@ public final class FragmentNearbyCardListBinding implements ViewBinding {
      * true fails on addView.
      */
     public static FragmentNearbyCardListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_nearby_card_list, parent, false);
+        View root = inflater.inflate(R.layout.fragment_nearby_card_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,10 +50,10 @@ public final class FragmentNearbyCardListBinding implements ViewBinding {
 
     public static FragmentNearbyCardListBinding bind(View rootView) {
         int id;
-        int layoutNearbyCardId = R$id.layoutNearbyCard;
+        int layoutNearbyCardId = R.id.layoutNearbyCard;
         LinearLayoutCompat layoutNearbyCard = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, layoutNearbyCardId);
         if (layoutNearbyCard != null) {
-            int rvNearbyCardId = R$id.rvNearbyCard;
+            int rvNearbyCardId = R.id.rvNearbyCard;
             RecyclerView rvNearbyCard = (RecyclerView) ViewBindings.findChildViewById(rootView, rvNearbyCardId);
             if (rvNearbyCard != null) {
                 // The root is cast only after both children are found, so a missing child is

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.R$id;
-import com.bw.R$layout;
+import com.bw.R;
 
 /**
  * Holds the views of fragment_nearby_list_item. All ten child fields are non-null after bind, and
@@ -64,7 +63,7 @@ public final class FragmentNearbyListItemBinding implements ViewBinding {
      * requires a non-null parent.
      */
     public static FragmentNearbyListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_nearby_list_item, parent, false);
+        View root = inflater.inflate(R.layout.fragment_nearby_list_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,36 +73,36 @@ public final class FragmentNearbyListItemBinding implements ViewBinding {
     public static FragmentNearbyListItemBinding bind(View rootView) {
         // id is preset to the chat id, so a missing chat reaches the throw below without an else
         // branch.
-        int id = R$id.chat;
+        int id = R.id.chat;
         ImageView chat = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (chat != null) {
-            int ivGenderId = R$id.iv_gender;
+            int ivGenderId = R.id.iv_gender;
             // Looked up by the snake_case id iv_gender, a different id from the one the card item
             // layout uses for its ivGender.
             ImageView ivGender = (ImageView) ViewBindings.findChildViewById(rootView, ivGenderId);
             if (ivGender != null) {
-                int ivOnlineStatusId = R$id.ivOnlineStatus;
+                int ivOnlineStatusId = R.id.ivOnlineStatus;
                 AppCompatImageView ivOnlineStatus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, ivOnlineStatusId);
                 if (ivOnlineStatus != null) {
-                    int ivPortraitId = R$id.iv_portrait;
+                    int ivPortraitId = R.id.iv_portrait;
                     AppCompatImageView ivPortrait = (AppCompatImageView) ViewBindings.findChildViewById(rootView, ivPortraitId);
                     if (ivPortrait != null) {
-                        int layoutGenagePanelId = R$id.layout_genage_panel;
+                        int layoutGenagePanelId = R.id.layout_genage_panel;
                         LinearLayout layoutGenagePanel = (LinearLayout) ViewBindings.findChildViewById(rootView, layoutGenagePanelId);
                         if (layoutGenagePanel != null) {
-                            int layoutInfoPannelId = R$id.layout_info_pannel;
+                            int layoutInfoPannelId = R.id.layout_info_pannel;
                             LinearLayout layoutInfoPannel = (LinearLayout) ViewBindings.findChildViewById(rootView, layoutInfoPannelId);
                             if (layoutInfoPannel != null) {
-                                int layoutPortraitPannelId = R$id.layout_portrait_pannel;
+                                int layoutPortraitPannelId = R.id.layout_portrait_pannel;
                                 ConstraintLayout layoutPortraitPannel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, layoutPortraitPannelId);
                                 if (layoutPortraitPannel != null) {
-                                    int tvAgeId = R$id.tv_age;
+                                    int tvAgeId = R.id.tv_age;
                                     TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, tvAgeId);
                                     if (tvAge != null) {
-                                        int tvDistanceId = R$id.tv_distance;
+                                        int tvDistanceId = R.id.tv_distance;
                                         TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, tvDistanceId);
                                         if (tvDistance != null) {
-                                            int tvNickNameId = R$id.tv_nick_name;
+                                            int tvNickNameId = R.id.tv_nick_name;
                                             TextView tvNickName = (TextView) ViewBindings.findChildViewById(rootView, tvNickNameId);
                                             if (tvNickName != null) {
                                                 // The root is cast to ConstraintLayout only here,

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.R$id;
-import com.bw.R$layout;
+import com.bw.R;
 import com.bw.nearbycard.WaveProgressView;
 import com.bw.nearbycard.cardswipe.SwipeTouchLayout;
 
@@ -96,7 +95,7 @@ public final class NearbyCardLoadingLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view by hand, so bind() receives the layout root
     // rather than the parent. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.nearby_card_loading_layout, parent, false);
+    View root = inflater.inflate(R.layout.nearby_card_loading_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -109,50 +108,50 @@ public final class NearbyCardLoadingLayoutBinding implements ViewBinding {
     // Each lookup stores its id first. Any missing view breaks out of this block with id still
     // naming the view that was not found.
     missingId: {
-      id = R$id.banner;
+      id = R.id.banner;
       // findChildViewById searches the root's descendants but never the root itself.
       AppCompatImageView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R$id.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R$id.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R$id.ivCancel;
+      id = R.id.ivCancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R$id.ivLike;
+      id = R.id.ivLike;
       ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
-      id = R$id.ivQuickCall;
+      id = R.id.ivQuickCall;
       ImageView ivQuickCall = ViewBindings.findChildViewById(rootView, id);
       if (ivQuickCall == null) {
         break missingId;
       }
 
-      id = R$id.ivShadow;
+      id = R.id.ivShadow;
       AppCompatImageView ivShadow = ViewBindings.findChildViewById(rootView, id);
       if (ivShadow == null) {
         break missingId;
       }
 
-      id = R$id.ivShadowTop;
+      id = R.id.ivShadowTop;
       AppCompatImageView ivShadowTop = ViewBindings.findChildViewById(rootView, id);
       if (ivShadowTop == null) {
         break missingId;
@@ -162,13 +161,13 @@ public final class NearbyCardLoadingLayoutBinding implements ViewBinding {
       // is not a SwipeTouchLayout throws ClassCastException here.
       SwipeTouchLayout layoutNearbyCard = (SwipeTouchLayout) rootView;
 
-      id = R$id.tvMatching;
+      id = R.id.tvMatching;
       AppCompatTextView tvMatching = ViewBindings.findChildViewById(rootView, id);
       if (tvMatching == null) {
         break missingId;
       }
 
-      id = R$id.waveProgress;
+      id = R.id.waveProgress;
       WaveProgressView waveProgress = ViewBindings.findChildViewById(rootView, id);
       if (waveProgress == null) {
         break missingId;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.bw.framework.AppUtils;
 import com.bw.framework.OSUtils;
-import com.bw.framework.R$string;
+import com.bw.framework.R;
 import com.bw.framework.ResourceUtils;
 import com.bw.framework.net.interceptor.HandleErrorInterceptor;
 import com.bw.framework.net.interceptor.LogInterceptor;
@@ -94,7 +94,7 @@ public class RetrofitClient {
             // A UUID with dashes removed leaves 32 hex characters.
             String requestId = UUID.randomUUID().toString().replaceAll("-", "");
             String region = SPUtil.getString(
-                ResourceUtils.INSTANCE.getString(R$string.db_key_region),
+                ResourceUtils.INSTANCE.getString(R.string.db_key_region),
                 "");
             builder.addHeader("region",region);
             // Concatenation order matters to the server check. An empty token adds nothing, while

@@ -15,9 +15,7 @@ import androidx.annotation.StringRes;
 import com.bw.framework.AppUtils;
 import com.bw.framework.ResourceUtils;
 import com.bw.framework.net.constant.ErrorCode;
-import com.bw.im.R$drawable;
-import com.bw.im.R$id;
-import com.bw.im.R$layout;
+import com.bw.im.R;
 
 /**
  * Static toast helpers on the app context. lastToast is reused so a new message replaces the shown
@@ -84,10 +82,10 @@ public class ToastUtils {
      */
     public static void showToastView(@NonNull Context context, String msg) {
         // With a null parent, the root's layout_ attributes in this layout are ignored.
-        View layout = LayoutInflater.from(context).inflate(R$layout.layout_toast_view, null);
-        ImageView imageView = (ImageView) layout.findViewById(R$id.ivToast);
-        imageView.setBackgroundResource(R$drawable.toast_ic_success);
-        TextView text = (TextView) layout.findViewById(R$id.toast_text);//toast内容
+        View layout = LayoutInflater.from(context).inflate(R.layout.layout_toast_view, null);
+        ImageView imageView = (ImageView) layout.findViewById(R.id.ivToast);
+        imageView.setBackgroundResource(R.drawable.toast_ic_success);
+        TextView text = (TextView) layout.findViewById(R.id.toast_text);//toast内容
         text.setText(msg);
         if (mViewToast != null) {
             mViewToast.cancel(); // 收起原来的toast

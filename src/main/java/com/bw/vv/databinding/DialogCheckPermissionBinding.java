@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.vv.R$id;
-import com.bw.vv.R$layout;
+import com.bw.vv.R;
 
 /**
  * Holds direct references to the views of dialog_check_permission so callers skip repeated id
@@ -184,7 +183,7 @@ public final class DialogCheckPermissionBinding implements ViewBinding {
     // Always passes false so that the inflater returns the layout root itself rather than the
     // parent. Attaching is done by addView below. A non-null parent still supplies layout params
     // for the root.
-    View root = inflater.inflate(R$layout.dialog_check_permission, parent, false);
+    View root = inflater.inflate(R.layout.dialog_check_permission, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -203,163 +202,163 @@ public final class DialogCheckPermissionBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it names exactly the view that was not
     // found. If several views are missing, only the first in this order is reported.
     missingId: {
-      id = R$id.ivCamera;
+      id = R.id.ivCamera;
       AppCompatImageView ivCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
-      id = R$id.ivCameraStatus;
+      id = R.id.ivCameraStatus;
       AppCompatImageView ivCameraStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivCameraStatus == null) {
         break missingId;
       }
 
-      id = R$id.ivFloating;
+      id = R.id.ivFloating;
       AppCompatImageView ivFloating = ViewBindings.findChildViewById(rootView, id);
       if (ivFloating == null) {
         break missingId;
       }
 
-      id = R$id.ivFloatingStatus;
+      id = R.id.ivFloatingStatus;
       AppCompatImageView ivFloatingStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivFloatingStatus == null) {
         break missingId;
       }
 
-      id = R$id.ivLocation;
+      id = R.id.ivLocation;
       AppCompatImageView ivLocation = ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
 
-      id = R$id.ivLocationStatus;
+      id = R.id.ivLocationStatus;
       AppCompatImageView ivLocationStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivLocationStatus == null) {
         break missingId;
       }
 
-      id = R$id.ivMicrophone;
+      id = R.id.ivMicrophone;
       AppCompatImageView ivMicrophone = ViewBindings.findChildViewById(rootView, id);
       if (ivMicrophone == null) {
         break missingId;
       }
 
-      id = R$id.ivMicrophoneStatus;
+      id = R.id.ivMicrophoneStatus;
       AppCompatImageView ivMicrophoneStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivMicrophoneStatus == null) {
         break missingId;
       }
 
-      id = R$id.ivPopup;
+      id = R.id.ivPopup;
       AppCompatImageView ivPopup = ViewBindings.findChildViewById(rootView, id);
       if (ivPopup == null) {
         break missingId;
       }
 
-      id = R$id.ivPopupStatus;
+      id = R.id.ivPopupStatus;
       AppCompatImageView ivPopupStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivPopupStatus == null) {
         break missingId;
       }
 
-      id = R$id.ivStorage;
+      id = R.id.ivStorage;
       AppCompatImageView ivStorage = ViewBindings.findChildViewById(rootView, id);
       if (ivStorage == null) {
         break missingId;
       }
 
-      id = R$id.ivStorageStatus;
+      id = R.id.ivStorageStatus;
       AppCompatImageView ivStorageStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStorageStatus == null) {
         break missingId;
       }
 
-      id = R$id.layoutCamera;
+      id = R.id.layoutCamera;
       ConstraintLayout layoutCamera = ViewBindings.findChildViewById(rootView, id);
       if (layoutCamera == null) {
         break missingId;
       }
 
-      id = R$id.layoutFloating;
+      id = R.id.layoutFloating;
       ConstraintLayout layoutFloating = ViewBindings.findChildViewById(rootView, id);
       if (layoutFloating == null) {
         break missingId;
       }
 
-      id = R$id.layoutLocation;
+      id = R.id.layoutLocation;
       ConstraintLayout layoutLocation = ViewBindings.findChildViewById(rootView, id);
       if (layoutLocation == null) {
         break missingId;
       }
 
-      id = R$id.layoutMicrophone;
+      id = R.id.layoutMicrophone;
       ConstraintLayout layoutMicrophone = ViewBindings.findChildViewById(rootView, id);
       if (layoutMicrophone == null) {
         break missingId;
       }
 
-      id = R$id.layoutNotification;
+      id = R.id.layoutNotification;
       ConstraintLayout layoutNotification = ViewBindings.findChildViewById(rootView, id);
       if (layoutNotification == null) {
         break missingId;
       }
 
-      id = R$id.layoutPopup;
+      id = R.id.layoutPopup;
       ConstraintLayout layoutPopup = ViewBindings.findChildViewById(rootView, id);
       if (layoutPopup == null) {
         break missingId;
       }
 
-      id = R$id.layoutStorage;
+      id = R.id.layoutStorage;
       ConstraintLayout layoutStorage = ViewBindings.findChildViewById(rootView, id);
       if (layoutStorage == null) {
         break missingId;
       }
 
-      id = R$id.tvCamera;
+      id = R.id.tvCamera;
       AppCompatTextView tvCamera = ViewBindings.findChildViewById(rootView, id);
       if (tvCamera == null) {
         break missingId;
       }
 
-      id = R$id.tvFloating;
+      id = R.id.tvFloating;
       AppCompatTextView tvFloating = ViewBindings.findChildViewById(rootView, id);
       if (tvFloating == null) {
         break missingId;
       }
 
-      id = R$id.tvLocation;
+      id = R.id.tvLocation;
       AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R$id.tvMicrophone;
+      id = R.id.tvMicrophone;
       AppCompatTextView tvMicrophone = ViewBindings.findChildViewById(rootView, id);
       if (tvMicrophone == null) {
         break missingId;
       }
 
-      id = R$id.tvPopup;
+      id = R.id.tvPopup;
       AppCompatTextView tvPopup = ViewBindings.findChildViewById(rootView, id);
       if (tvPopup == null) {
         break missingId;
       }
 
-      id = R$id.tvStorage;
+      id = R.id.tvStorage;
       AppCompatTextView tvStorage = ViewBindings.findChildViewById(rootView, id);
       if (tvStorage == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvTurn;
+      id = R.id.tvTurn;
       AppCompatTextView tvTurn = ViewBindings.findChildViewById(rootView, id);
       if (tvTurn == null) {
         break missingId;

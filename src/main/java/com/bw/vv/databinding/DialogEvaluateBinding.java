@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.vv.R$id;
-import com.bw.vv.R$layout;
+import com.bw.vv.R;
 
 /**
  * Binds the five views of dialog_evaluate. Instances come only from bind, so none of the fields is
@@ -67,7 +66,7 @@ public final class DialogEvaluateBinding implements ViewBinding {
   @NonNull
   public static DialogEvaluateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_evaluate, parent, false);
+    View root = inflater.inflate(R.layout.dialog_evaluate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,31 +82,31 @@ public final class DialogEvaluateBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.ivBad;
+      id = R.id.ivBad;
       AppCompatImageView ivBad = ViewBindings.findChildViewById(rootView, id);
       if (ivBad == null) {
         break missingId;
       }
 
-      id = R$id.ivGood;
+      id = R.id.ivGood;
       AppCompatImageView ivGood = ViewBindings.findChildViewById(rootView, id);
       if (ivGood == null) {
         break missingId;
       }
 
-      id = R$id.tvBad;
+      id = R.id.tvBad;
       AppCompatTextView tvBad = ViewBindings.findChildViewById(rootView, id);
       if (tvBad == null) {
         break missingId;
       }
 
-      id = R$id.tvGood;
+      id = R.id.tvGood;
       AppCompatTextView tvGood = ViewBindings.findChildViewById(rootView, id);
       if (tvGood == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

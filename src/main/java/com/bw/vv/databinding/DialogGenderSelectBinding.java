@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.vv.R$id;
-import com.bw.vv.R$layout;
+import com.bw.vv.R;
 
 /**
  * Binds the views of dialog_gender_select. The three containers are LinearLayouts, so changing
@@ -88,7 +87,7 @@ public final class DialogGenderSelectBinding implements ViewBinding {
   @NonNull
   public static DialogGenderSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_gender_select, parent, false);
+    View root = inflater.inflate(R.layout.dialog_gender_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,55 +103,55 @@ public final class DialogGenderSelectBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.ivFemale;
+      id = R.id.ivFemale;
       AppCompatImageView ivFemale = ViewBindings.findChildViewById(rootView, id);
       if (ivFemale == null) {
         break missingId;
       }
 
-      id = R$id.ivMale;
+      id = R.id.ivMale;
       AppCompatImageView ivMale = ViewBindings.findChildViewById(rootView, id);
       if (ivMale == null) {
         break missingId;
       }
 
-      id = R$id.layoutFemale;
+      id = R.id.layoutFemale;
       LinearLayout layoutFemale = ViewBindings.findChildViewById(rootView, id);
       if (layoutFemale == null) {
         break missingId;
       }
 
-      id = R$id.layoutGenderItem;
+      id = R.id.layoutGenderItem;
       LinearLayout layoutGenderItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutGenderItem == null) {
         break missingId;
       }
 
-      id = R$id.layoutMale;
+      id = R.id.layoutMale;
       LinearLayout layoutMale = ViewBindings.findChildViewById(rootView, id);
       if (layoutMale == null) {
         break missingId;
       }
 
-      id = R$id.tvCancel;
+      id = R.id.tvCancel;
       AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tvConfirm;
+      id = R.id.tvConfirm;
       AppCompatTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tvFemale;
+      id = R.id.tvFemale;
       AppCompatTextView tvFemale = ViewBindings.findChildViewById(rootView, id);
       if (tvFemale == null) {
         break missingId;
       }
 
-      id = R$id.tvMale;
+      id = R.id.tvMale;
       AppCompatTextView tvMale = ViewBindings.findChildViewById(rootView, id);
       if (tvMale == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.vv.R$id;
-import com.bw.vv.R$layout;
+import com.bw.vv.R;
 
 /**
  * Binds the views of dialog_notifications. Every field is non-null because construction happens
@@ -71,7 +70,7 @@ public final class DialogNotificationsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the root afterwards. Passing attachToParent true with a null
     // parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_notifications, parent, false);
+    View root = inflater.inflate(R.layout.dialog_notifications, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,31 +83,31 @@ public final class DialogNotificationsBinding implements ViewBinding {
     int id;
     // Stops at the first absent view, and id then names that view for the exception below.
     missingId: {
-      id = R$id.btn_close;
+      id = R.id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R$id.ivVersionTop;
+      id = R.id.ivVersionTop;
       AppCompatImageView ivVersionTop = ViewBindings.findChildViewById(rootView, id);
       if (ivVersionTop == null) {
         break missingId;
       }
 
-      id = R$id.layoutNotification;
+      id = R.id.layoutNotification;
       ConstraintLayout layoutNotification = ViewBindings.findChildViewById(rootView, id);
       if (layoutNotification == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvTurn;
+      id = R.id.tvTurn;
       AppCompatTextView tvTurn = ViewBindings.findChildViewById(rootView, id);
       if (tvTurn == null) {
         break missingId;

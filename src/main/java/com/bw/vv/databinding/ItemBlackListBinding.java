@@ -14,8 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.vv.R$id;
-import com.bw.vv.R$layout;
+import com.bw.vv.R;
 
 /**
  * View binding for {@code item_black_list.xml}.
@@ -123,7 +122,7 @@ public final class ItemBlackListBinding implements ViewBinding {
     // Always inflates with attachToRoot false, so the returned view is this layout's own root and
     // bind searches the right tree; passing true would return the parent instead. root still
     // supplies the layout params.
-    View view = inflater.inflate(R$layout.item_black_list, root, false);
+    View view = inflater.inflate(R.layout.item_black_list, root, false);
     // root must be non-null when attachToRoot is true, or addView throws NullPointerException.
     if (attachToRoot) {
       root.addView(view);
@@ -144,7 +143,7 @@ public final class ItemBlackListBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still holding the ID that was not found, so
     // the code after the block names that view.
     missingId: {
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       // Each result is cast to its declared type on assignment; a view of another class under this
       // ID throws ClassCastException rather than the missing-view error.
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -152,37 +151,37 @@ public final class ItemBlackListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivGender;
+      id = R.id.ivGender;
       ImageView ivGender = ViewBindings.findChildViewById(rootView, id);
       if (ivGender == null) {
         break missingId;
       }
 
-      id = R$id.layoutGender;
+      id = R.id.layoutGender;
       LinearLayout layoutGender = ViewBindings.findChildViewById(rootView, id);
       if (layoutGender == null) {
         break missingId;
       }
 
-      id = R$id.tvAge;
+      id = R.id.tvAge;
       TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R$id.tvLocation;
+      id = R.id.tvLocation;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tvRemove;
+      id = R.id.tvRemove;
       AppCompatTextView tvRemove = ViewBindings.findChildViewById(rootView, id);
       if (tvRemove == null) {
         break missingId;

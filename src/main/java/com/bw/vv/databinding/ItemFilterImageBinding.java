@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.vv.R$id;
-import com.bw.vv.R$layout;
+import com.bw.vv.R;
 import com.luck.picture.lib.widget.SquareRelativeLayout;
 
 /**
@@ -88,7 +87,7 @@ public final class ItemFilterImageBinding implements ViewBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot stays false here so the inflated root, not the parent, is returned and handed
     // to bind; root only supplies layout params.
-    View view = inflater.inflate(R$layout.item_filter_image, root, false);
+    View view = inflater.inflate(R.layout.item_filter_image, root, false);
     // A true attachToRoot with a null root throws NullPointerException at addView.
     if (attachToRoot) {
       root.addView(view);
@@ -109,19 +108,19 @@ public final class ItemFilterImageBinding implements ViewBinding {
     // Lookups run in the order fiv, iv_del, tv_duration; the first that fails leaves its ID in id
     // and skips the return.
     missingId: {
-      id = R$id.fiv;
+      id = R.id.fiv;
       AppCompatImageView fiv = ViewBindings.findChildViewById(rootView, id);
       if (fiv == null) {
         break missingId;
       }
 
-      id = R$id.iv_del;
+      id = R.id.iv_del;
       ImageView ivDel = ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
-      id = R$id.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;

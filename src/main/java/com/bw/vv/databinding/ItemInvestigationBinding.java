@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.vv.R$id;
-import com.bw.vv.R$layout;
+import com.bw.vv.R;
 
 /**
  * View binding for {@code item_investigation.xml}.
@@ -87,7 +86,7 @@ public final class ItemInvestigationBinding implements ViewBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflated unattached so the layout's root, not the parent, goes to bind; root only supplies
     // layout params.
-    View view = inflater.inflate(R$layout.item_investigation, root, false);
+    View view = inflater.inflate(R.layout.item_investigation, root, false);
     // root must be non-null when attachToRoot is true, or addView throws NullPointerException.
     if (attachToRoot) {
       root.addView(view);
@@ -107,7 +106,7 @@ public final class ItemInvestigationBinding implements ViewBinding {
     int id;
     // ivAnswer is looked up before tvAnswer; whichever is missing first is the one reported.
     missingId: {
-      id = R$id.ivAnswer;
+      id = R.id.ivAnswer;
       AppCompatImageView ivAnswer = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswer == null) {
         break missingId;
@@ -117,7 +116,7 @@ public final class ItemInvestigationBinding implements ViewBinding {
       // id never holds it when the block is left.
       ConstraintLayout layoutInvestigationItem = (ConstraintLayout) rootView;
 
-      id = R$id.tvAnswer;
+      id = R.id.tvAnswer;
       AppCompatTextView tvAnswer = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer == null) {
         break missingId;

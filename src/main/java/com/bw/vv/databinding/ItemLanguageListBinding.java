@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.vv.R$id;
-import com.bw.vv.R$layout;
+import com.bw.vv.R;
 
 /**
  * View binding for {@code item_language_list.xml}.
@@ -87,7 +86,7 @@ public final class ItemLanguageListBinding implements ViewBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflated unattached so the returned view is this layout's root, which bind needs; root only
     // supplies layout params.
-    View view = inflater.inflate(R$layout.item_language_list, root, false);
+    View view = inflater.inflate(R.layout.item_language_list, root, false);
     // A null root with attachToRoot true throws NullPointerException here.
     if (attachToRoot) {
       root.addView(view);
@@ -108,20 +107,20 @@ public final class ItemLanguageListBinding implements ViewBinding {
     // Children are checked in the order ivLanguage, lineView, tvLanguage; the first missing one
     // ends the block with its ID in id.
     missingId: {
-      id = R$id.ivLanguage;
+      id = R.id.ivLanguage;
       AppCompatImageView ivLanguage = ViewBindings.findChildViewById(rootView, id);
       if (ivLanguage == null) {
         break missingId;
       }
 
-      id = R$id.lineView;
+      id = R.id.lineView;
       // Declared as a plain View, so a view of any class under this ID satisfies the lookup.
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = R$id.tvLanguage;
+      id = R.id.tvLanguage;
       AppCompatTextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.vv.R$id;
-import com.bw.vv.R$layout;
+import com.bw.vv.R;
 
 /**
  * View binding for {@code item_language_selected.xml}.
@@ -79,7 +78,7 @@ public final class ItemLanguageSelectedBinding implements ViewBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflated unattached so bind gets this layout's root rather than the parent; root only
     // supplies layout params.
-    View view = inflater.inflate(R$layout.item_language_selected, root, false);
+    View view = inflater.inflate(R.layout.item_language_selected, root, false);
     // attachToRoot true needs a non-null root, or addView throws NullPointerException.
     if (attachToRoot) {
       root.addView(view);
@@ -101,13 +100,13 @@ public final class ItemLanguageSelectedBinding implements ViewBinding {
     // same root type, so a view from item_language_list also binds here; nothing checks which
     // layout the view came from.
     missingId: {
-      id = R$id.ivLanguage;
+      id = R.id.ivLanguage;
       AppCompatImageView ivLanguage = ViewBindings.findChildViewById(rootView, id);
       if (ivLanguage == null) {
         break missingId;
       }
 
-      id = R$id.tvLanguage;
+      id = R.id.tvLanguage;
       AppCompatTextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.vv.R$id;
-import com.bw.vv.R$layout;
+import com.bw.vv.R;
 
 /**
  * View binding for {@code item_love_list.xml}.
@@ -117,7 +116,7 @@ public final class ItemLoveListBinding implements ViewBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflated unattached so the returned view is this layout's root, which bind searches; root
     // only supplies layout params.
-    View view = inflater.inflate(R$layout.item_love_list, root, false);
+    View view = inflater.inflate(R.layout.item_love_list, root, false);
     // root must be non-null when attachToRoot is true, or addView throws NullPointerException.
     if (attachToRoot) {
       root.addView(view);
@@ -138,7 +137,7 @@ public final class ItemLoveListBinding implements ViewBinding {
     // Children are checked in the order imgVideoCall, ivOnlineStatus, ivPortrait, tvLoveDetail,
     // tvNickName, tvOnlineStatus; the first missing one ends the block with its ID in id.
     missingId: {
-      id = R$id.imgVideoCall;
+      id = R.id.imgVideoCall;
       // The result is cast to ImageView on assignment; another view class under this ID throws
       // ClassCastException instead of the missing-view error.
       ImageView imgVideoCall = ViewBindings.findChildViewById(rootView, id);
@@ -146,13 +145,13 @@ public final class ItemLoveListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivOnlineStatus;
+      id = R.id.ivOnlineStatus;
       AppCompatImageView ivOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivOnlineStatus == null) {
         break missingId;
       }
 
-      id = R$id.ivPortrait;
+      id = R.id.ivPortrait;
       AppCompatImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
@@ -162,19 +161,19 @@ public final class ItemLoveListBinding implements ViewBinding {
       // it can never be the view reported as missing.
       ConstraintLayout layoutLove = (ConstraintLayout) rootView;
 
-      id = R$id.tvLoveDetail;
+      id = R.id.tvLoveDetail;
       TextView tvLoveDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvLoveDetail == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tvOnlineStatus;
+      id = R.id.tvOnlineStatus;
       TextView tvOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineStatus == null) {
         break missingId;

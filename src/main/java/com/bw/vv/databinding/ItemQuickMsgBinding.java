@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.vv.R$id;
-import com.bw.vv.R$layout;
+import com.bw.vv.R;
 
 /**
  * View binding for {@code item_quick_msg.xml}.
@@ -70,7 +69,7 @@ public final class ItemQuickMsgBinding implements ViewBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflated unattached so bind receives this layout's root rather than the parent; root only
     // supplies layout params.
-    View view = inflater.inflate(R$layout.item_quick_msg, root, false);
+    View view = inflater.inflate(R.layout.item_quick_msg, root, false);
     // A null root with attachToRoot true throws NullPointerException at addView.
     if (attachToRoot) {
       root.addView(view);
@@ -89,7 +88,7 @@ public final class ItemQuickMsgBinding implements ViewBinding {
     // Looks up the required child; its ID is reported if missing.
     int id;
     missingId: {
-      id = R$id.tvMsg;
+      id = R.id.tvMsg;
       AppCompatTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;

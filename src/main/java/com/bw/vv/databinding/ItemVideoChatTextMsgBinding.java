@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bw.vv.R$id;
-import com.bw.vv.R$layout;
+import com.bw.vv.R;
 
 /**
  * View binding for {@code item_video_chat_text_msg.xml}.
@@ -111,7 +110,7 @@ public final class ItemVideoChatTextMsgBinding implements ViewBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflated unattached so the returned view is this layout's root, which bind needs; root only
     // supplies layout params.
-    View view = inflater.inflate(R$layout.item_video_chat_text_msg, root, false);
+    View view = inflater.inflate(R.layout.item_video_chat_text_msg, root, false);
     // attachToRoot true requires a non-null root, or addView throws NullPointerException.
     if (attachToRoot) {
       root.addView(view);
@@ -132,13 +131,13 @@ public final class ItemVideoChatTextMsgBinding implements ViewBinding {
     // Lookups run in field order; the first missing child leaves its ID in id and skips the
     // return, so later children are not checked.
     missingId: {
-      id = R$id.ivGift;
+      id = R.id.ivGift;
       AppCompatImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R$id.layoutGiftIncome;
+      id = R.id.layoutGiftIncome;
       // layoutGiftIncome is taken as a framework LinearLayout but layoutMessage as
       // LinearLayoutCompat; each assignment casts, so a different class in the layout throws
       // ClassCastException.
@@ -147,25 +146,25 @@ public final class ItemVideoChatTextMsgBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.layoutMessage;
+      id = R.id.layoutMessage;
       LinearLayoutCompat layoutMessage = ViewBindings.findChildViewById(rootView, id);
       if (layoutMessage == null) {
         break missingId;
       }
 
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvGiftIncome;
+      id = R.id.tvGiftIncome;
       AppCompatTextView tvGiftIncome = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftIncome == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -7,8 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import com.bw.widget.R$layout;
-import com.bw.widget.R$style;
+import com.bw.widget.R;
 
 public class LoadingDialogFragment extends DialogFragment {
 
@@ -26,7 +25,7 @@ public class LoadingDialogFragment extends DialogFragment {
 
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setStyle(STYLE_NORMAL, R$style.lifecycle_LoadingDialogStyle);
+    setStyle(STYLE_NORMAL, R.style.lifecycle_LoadingDialogStyle);
   }
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -39,6 +38,6 @@ public class LoadingDialogFragment extends DialogFragment {
         getDialog().setCanceledOnTouchOutside(getArguments().getBoolean("cancelable", true));
       }
     }
-    return inflater.inflate(R$layout.lifecycle_fragment_simple_loading, container, false);
+    return inflater.inflate(R.layout.lifecycle_fragment_simple_loading, container, false);
   }
 }

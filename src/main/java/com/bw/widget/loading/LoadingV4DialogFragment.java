@@ -8,8 +8,7 @@ import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.bw.widget.R$layout;
-import com.bw.widget.R$style;
+import com.bw.widget.R;
 
 /**
  * The androidx counterpart of LoadingDialogFragment, used for FragmentActivity hosts.
@@ -29,7 +28,7 @@ public class LoadingV4DialogFragment extends DialogFragment {
 
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setStyle(STYLE_NORMAL, R$style.lifecycle_LoadingDialogStyle);
+    setStyle(STYLE_NORMAL, R.style.lifecycle_LoadingDialogStyle);
   }
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -41,6 +40,6 @@ public class LoadingV4DialogFragment extends DialogFragment {
         getDialog().setCanceledOnTouchOutside(getArguments().getBoolean("cancelable", true));
       }
     }
-    return inflater.inflate(R$layout.lifecycle_fragment_simple_loading, container, false);
+    return inflater.inflate(R.layout.lifecycle_fragment_simple_loading, container, false);
   }
 }

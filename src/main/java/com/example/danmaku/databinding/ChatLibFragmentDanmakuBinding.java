@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.danmaku.R$layout;
+import com.example.danmaku.R;
 
 import master.flame.danmaku.ui.widget.DanmakuView;
 
@@ -45,7 +45,7 @@ public final class ChatLibFragmentDanmakuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached and added by hand, so parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.chat_lib_fragment_danmaku, parent, false);
+    View root = inflater.inflate(R.layout.chat_lib_fragment_danmaku, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

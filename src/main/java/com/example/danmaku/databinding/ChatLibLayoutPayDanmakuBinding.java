@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.danmaku.R$id;
-import com.example.danmaku.R$layout;
+import com.example.danmaku.R;
 
 public final class ChatLibLayoutPayDanmakuBinding implements ViewBinding {
   @NonNull
@@ -48,7 +47,7 @@ public final class ChatLibLayoutPayDanmakuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached and added by hand, so parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.chat_lib_layout_pay_danmaku, parent, false);
+    View root = inflater.inflate(R.layout.chat_lib_layout_pay_danmaku, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +59,13 @@ public final class ChatLibLayoutPayDanmakuBinding implements ViewBinding {
     int id;
     // Each step sets id before its lookup, so after a break id names the first missing view.
     missingId: {
-      id = R$id.ivPay;
+      id = R.id.ivPay;
       AppCompatImageView ivPay = ViewBindings.findChildViewById(rootView, id);
       if (ivPay == null) {
         break missingId;
       }
 
-      id = R$id.tvDanmaku;
+      id = R.id.tvDanmaku;
       AppCompatTextView tvDanmaku = ViewBindings.findChildViewById(rootView, id);
       if (tvDanmaku == null) {
         break missingId;
