@@ -9,7 +9,7 @@ class MainPagerAdapter(
     private val activity: FragmentActivity
 ) : FragmentStateAdapter(activity) {
 
-    companion object
+    companion object {}
 
     override fun getItemCount(): Int = tabs.getCount()
 

@@ -26,3 +26,11 @@ fun showFragment(fragment: Fragment?, tagStr: String? = null) {
         ).commitAllowingStateLoss()
     }
 }
+
+/**
+ * Shows this fragment in the current activity, as showFragment(fragment, tag) does.
+ */
+@JvmName("showThisFragment")
+fun Fragment.showFragment(tagStr: String? = null) {
+    showFragment(this, tagStr)
+}

@@ -52,7 +52,7 @@ object RomUtils {
      * 小米系统下通过 AppOps 判断悬浮窗权限，其他系统直接返回 true
      */
     fun isAllowedOpen(context: Context): Boolean {
-        if (RomSystemUtils.isXiaomi) {
+        if (RomSystemUtils.isXiaomi()) {
             val mAppOpsManager = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
             var mAllowed = true
             try {
