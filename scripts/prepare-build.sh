@@ -61,7 +61,7 @@ aapt package -f -m --auto-add-overlay --no-crunch --no-version-vectors \
 # 5. Robolectric reads the compiled resources from here.
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
-android_resource_apk=$(pwd)/$T/aapt/resources.ap_
+android_resource_apk=$T/aapt/resources.ap_
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
 android_custom_package=$APP_PACKAGE
 EOF

@@ -18,15 +18,13 @@ class ActionSheet : BaseCommonDialog<ActionSheetBinding>() {
         val TAG = this::class.java.simpleName
     }
 
-    override fun getGravity() = gravity
-
     val items:MutableList<ActionSheetAbstractItem> by lazy {
         mutableListOf<ActionSheetAbstractItem>()
     }
 
     private var dividerHeight = 8
 
-    private var gravity = Gravity.BOTTOM
+    override var gravity = Gravity.BOTTOM
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ActionSheetBinding {
         return ActionSheetBinding.inflate(inflater)
