@@ -25,7 +25,8 @@ public final class StandInServer {
     /** Every area's routes; each area adds its own line. */
     private static final List<Consumer<StandInServer>> AREAS = List.of(
             FileRoutes::register,
-            GlobalRoutes::register
+            GlobalRoutes::register,
+            ImRoutes::register
     );
 
     public static final int DEFAULT_PORT = 18930;

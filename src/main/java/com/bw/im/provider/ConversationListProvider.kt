@@ -86,7 +86,7 @@ class ConversationListProvider : IViewProvider<BaseUiConversation> {
             iv.setImageURI(RongUtils.getUriFromDrawableRes(holder.context, defResId))
         }
 
-        holder.getView(R.id.ivPortrait).setOnClickListener {
+        holder.getView<View>(R.id.ivPortrait).setOnClickListener {
             val conversationConfig = RongConfigCenter.conversationListConfig()
             conversationConfig?.listener?.onConversationPortraitClick(
                 holder.context,
@@ -96,7 +96,7 @@ class ConversationListProvider : IViewProvider<BaseUiConversation> {
         }
 
 //        设置头像的长按事件
-        holder.getView(R.id.ivPortrait).setOnLongClickListener {
+        holder.getView<View>(R.id.ivPortrait).setOnLongClickListener {
             val conversationConfig = RongConfigCenter.conversationListConfig()
             // When no config or listener is set this returns false, so the long press is not
             // consumed.
