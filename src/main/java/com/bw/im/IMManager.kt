@@ -5,12 +5,17 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
+import android.widget.ImageView
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.RequestOptions
 import com.bw.analysis.server.Analytics
 import com.bw.framework.AppUtils
 import com.bw.framework.ResourceUtils
@@ -21,7 +26,10 @@ import com.bw.framework.net.ResultCallback
 import com.bw.framework.user.AppTypeManager
 import com.bw.framework.user.UserCache
 import com.bw.framework.utils.FragmentUtils
+import com.bw.framework.utils.SPUtil
 import com.bw.im.conversation.ConversationActivity
+import com.bw.im.db.DBManager
+import com.bw.im.db.GroupInfoManager
 import com.bw.im.message.AnchorMsgMessage
 import com.bw.im.message.BanAnchorMessage
 import com.bw.im.message.CallVideoMessage
@@ -38,6 +46,10 @@ import com.bw.im.message.VideoLineMessage
 import com.bw.im.message.model.GiftMsgBean
 import com.bw.im.message.quickreply.QuickReplyMsgDialog
 import com.bw.im.model.ConversationRecord
+import com.bw.im.model.GroupInfo
+import com.bw.im.model.GroupInfoBean
+import com.bw.im.model.Resource
+import com.bw.im.model.Status
 import com.bw.im.net.service.GroupService
 import com.bw.im.provider.ContactNotificationMessageProvider
 import com.bw.im.provider.ConversationListProvider
@@ -55,6 +67,7 @@ import com.bw.im.provider.SealGroupNotificationMessageItemProvider
 import com.bw.im.provider.VideoLineCallMessageProvider
 import com.bw.im.recharge.OrderStatusLiveData
 import com.bw.im.recharge.PayWebViewActivity
+import com.bw.im.task.GroupTask
 import com.bw.im.ui.activity.BaseActivity
 import com.bw.im.ui.dialog.AnchorMsgDialog
 import com.bw.im.utils.ThreadManager
@@ -66,7 +79,9 @@ import com.google.gson.Gson
 
 import io.rong.imkit.IMCenter
 import io.rong.imkit.RongIM
+import io.rong.imkit.config.DataProcessor
 import io.rong.imkit.config.RongConfigCenter
+import io.rong.imkit.conversation.extension.IExtensionEventWatcher
 import io.rong.imkit.conversation.extension.RongExtensionManager
 import io.rong.imkit.conversation.extension.component.moreaction.IClickActions
 import io.rong.imkit.conversation.messgelist.provider.FileMessageItemProvider
@@ -86,6 +101,7 @@ import io.rong.imkit.utils.RouteUtils
 import io.rong.imkit.utils.RouteUtils.RongActivityType
 import io.rong.imlib.IRongCallback
 import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Conversation.ConversationType
 import io.rong.imlib.model.Conversation.PublicServiceType
 import io.rong.imlib.model.Group
@@ -100,7 +116,9 @@ import io.rong.message.ImageMessage
 import io.rong.message.MediaMessageContent
 import io.rong.message.SightMessage
 import io.rong.message.TextMessage
+import io.rong.push.PushType
 import io.rong.push.RongPushClient
+import io.rong.push.notification.PushNotificationMessage
 import io.rong.push.pushconfig.PushConfig
 import io.rong.sight.SightExtensionModule
 
@@ -221,7 +239,7 @@ object IMManager {
         if (type == ConversationType.GROUP) {
             if (AppTypeManager.isUser()) {
                 HttpClientManager.getClientV1().createService(GroupService::class.java)
-                    .apiIMGroupsGroupIdCall(targetId)
+                    .apiIMGroupsGroupIdCall(targetId!!)
                     .enqueue(CallBackWrapper(UserZoneCallback()))
             }
         }
@@ -658,7 +676,7 @@ object IMManager {
                     val data = contentML.data ?: return true
                     // CALL opens the wait page, and JOIN_CHANNEL publishes the data at once. Any
                     // other type is published after 1000 ms.
-                    if (data.isCall() == CallType.CALL.type) {
+                    if (data.isCall == CallType.CALL.type) {
                         // 打开"启动通话"页面
                         val channel = data.channel
 
@@ -703,7 +721,7 @@ object IMManager {
                                 .withString("ROBOT_NICKNAME", nameCallVideo)
                                 .navigation()
                         }
-                    } else if (data.isCall() == CallType.JOIN_CHANNEL.type) {
+                    } else if (data.isCall == CallType.JOIN_CHANNEL.type) {
                         /**
                          * 通过 LiveData 通知通话数据
                          */
@@ -792,7 +810,7 @@ object IMManager {
                 } else if (contentML is OrderStatusMessage) {
                     //充值状态推送
                     val data = contentML.data
-                    OrderStatusLiveData.getOrderStatusLiveData().value = data
+                    OrderStatusLiveData.INSTANCE.getOrderStatusLiveData().value = data
                 }else if (contentML is AnchorMsgMessage){
                     showAnchorMsg(message)
                 } else if (contentML is BanAnchorMessage){
@@ -944,6 +962,200 @@ object IMManager {
         override fun onAttached(message: Message?) {}
         override fun onSuccess(message: Message?) {}
         override fun onError(message: Message?, errorCode: RongIMClient.ErrorCode?) {}
+    }
+
+    // 群组信息提供者：刷新群组信息、公告、退群成员，维护本地群组库
+    private class IMInfoProvider {
+        private var groupTask: GroupTask? = null
+        private var dbManager: DBManager? = null
+
+        fun init(context: Context) {
+            groupTask = GroupTask(context)
+            dbManager = DBManager.getInstance(context)
+        }
+
+        fun updateGroupInfo(groupId: String?) {
+            val liveData = groupTask?.getGroupInfo(groupId ?: return) ?: return
+            observeUntilLoaded(liveData) { group ->
+                if (group?.id != null) {
+                    GroupInfoManager.INSTANCE.setGroupInfo(GroupInfo(group.id, group.name, group.portraitUri))
+                }
+            }
+        }
+
+        fun deleteGroupInfoInDb(groupId: String?) {
+            val dao = dbManager?.groupDao ?: return
+            ThreadManager.getInstance().runOnWorkThread { dao.deleteGroup(groupId ?: return@runOnWorkThread) }
+        }
+
+        fun refreshGroupExitedInfo(groupId: String?) {
+            observeUntilLoaded(groupTask?.getGroupExitedMemberInfo(groupId ?: return) ?: return) {}
+        }
+
+        fun updateGroupNameInDb(groupId: String?, name: String?) {
+            val dao = dbManager?.groupDao ?: return
+            ThreadManager.getInstance().runOnWorkThread { dao.updateGroupName(groupId ?: return@runOnWorkThread, name) }
+            updateGroupInfoCache(groupId, name, RongUserInfoManager.getInstance().getGroupInfo(groupId)?.portraitUri)
+        }
+
+        fun refreshGroupNoticeInfo() {
+            observeUntilLoaded(groupTask?.getGroupNoticeInfo() ?: return) {}
+        }
+
+        // The resources load only while observed: observed until the first result that is not LOADING.
+        private fun <T> observeUntilLoaded(liveData: LiveData<Resource<T>>, onSuccess: (T?) -> Unit) {
+            liveData.observeForever(object : Observer<Resource<T>> {
+                override fun onChanged(resource: Resource<T>?) {
+                    if (resource == null || resource.status == Status.LOADING) return
+                    liveData.removeObserver(this)
+                    if (resource.status == Status.SUCCESS) {
+                        onSuccess(resource.data)
+                    }
+                }
+            })
+        }
+    }
+
+    // 缓存 token 自动登录的回调
+    private class CacheConnectCallback : ResultCallback<String?> {
+        override fun onSuccess(data: String?) {
+            autologinResult.postValue(true)
+        }
+
+        override fun onFail(code: Int) {
+            autologinResult.postValue(false)
+        }
+    }
+
+    // 融云连接回调
+    private class ConnectCallback(private val callback: ResultCallback<String?>?) : RongIMClient.ConnectCallback() {
+        override fun onSuccess(userId: String?) {
+            callback?.onSuccess(userId)
+        }
+
+        override fun onError(errorCode: RongIMClient.ConnectionErrorCode?) {
+            callback?.onFail(errorCode?.value ?: RongIMClient.ConnectionErrorCode.UNKNOWN.value)
+        }
+
+        override fun onDatabaseOpened(code: RongIMClient.DatabaseOpenStatus?) {}
+    }
+
+    // 公众号信息回调
+    private class PublicServiceProfileCallback(
+        private val callback: RongIMClient.ResultCallback<PublicServiceProfile?>?
+    ) : RongIMClient.ResultCallback<PublicServiceProfile?>() {
+        override fun onSuccess(profile: PublicServiceProfile?) {
+            callback?.onSuccess(profile)
+        }
+
+        override fun onError(e: RongIMClient.ErrorCode?) {
+            callback?.onError(e)
+        }
+    }
+
+    // 会话存在时清空其消息并删除会话
+    private class ClearConversationCallback(
+        private val type: ConversationType?,
+        private val targetId: String?
+    ) : RongIMClient.ResultCallback<Conversation>() {
+        override fun onSuccess(conversation: Conversation?) {
+            if (conversation == null) return
+            IMCenter.getInstance().cleanHistoryMessages(type, targetId, 0, false, null)
+            IMCenter.getInstance().removeConversation(type, targetId, null)
+        }
+
+        override fun onError(e: RongIMClient.ErrorCode?) {}
+    }
+
+    // 清空会话回调
+    private class ClearConversationsCallback : RongIMClient.ResultCallback<Boolean>() {
+        override fun onSuccess(result: Boolean?) {}
+        override fun onError(e: RongIMClient.ErrorCode?) {}
+    }
+
+    // 推送语言设置回调
+    private class PushLanguageCallback : RongIMClient.OperationCallback() {
+        override fun onSuccess() {}
+        override fun onError(errorCode: RongIMClient.ErrorCode?) {}
+    }
+
+    // 群组信息返回后打开对方的个人空间
+    private class UserZoneCallback : ResultCallback<GroupInfoBean> {
+        override fun onSuccess(data: GroupInfoBean?) {
+            val robotId = data?.robotId
+            if (TextUtils.isEmpty(robotId)) return
+            ARouter.getInstance().build("/userspace/UserZoneActivity")
+                .withString("UserID", robotId)
+                .navigation()
+        }
+
+        override fun onFail(code: Int) {
+            ToastUtils.showErrorToast(code)
+        }
+    }
+
+    // 会话页面点击事件：链接交给消息模板的默认处理
+    private class ConversationClickListener : io.rong.imkit.config.ConversationClickListener {
+        override fun onMessageLinkClick(context: Context?, link: String?, message: Message?): Boolean {
+            return false
+        }
+    }
+
+    // 会话列表只显示支持的会话类型
+    private class ConversationListDataProcessor(
+        private val supportedTypes: Array<ConversationType>
+    ) : DataProcessor<Conversation> {
+        override fun supportedTypes(): Array<ConversationType> {
+            return supportedTypes
+        }
+
+        override fun filtered(data: MutableList<Conversation>?): MutableList<Conversation>? {
+            return data
+        }
+    }
+
+    // 会话列表点击头像打开个人空间
+    private class ConversationListBehaviorListener : io.rong.imkit.config.ConversationListBehaviorListener {
+        override fun onConversationPortraitClick(context: Context?, type: ConversationType?, targetId: String?): Boolean {
+            return openUserZone(type, targetId)
+        }
+
+        override fun onConversationPortraitLongClick(context: Context?, type: ConversationType?, targetId: String?): Boolean {
+            return false
+        }
+    }
+
+    // 推送事件：保存推送 token，登录后上报
+    private class PushEventListener : io.rong.push.PushEventListener {
+        override fun preNotificationMessageArrived(context: Context?, pushType: PushType?, message: PushNotificationMessage?): Boolean {
+            return false
+        }
+
+        override fun onNotificationClicked(context: Context?, pushType: PushType?, message: PushNotificationMessage?): Boolean {
+            return false
+        }
+
+        override fun onTokenReceived(pushType: PushType?, token: String?) {
+            SPUtil.put(ResourceUtils.getString(R.string.db_key_current_push_token), token)
+        }
+    }
+
+    // 输入框事件监听
+    private class ExtensionEventWatcher : IExtensionEventWatcher {
+        override fun onTextChanged(context: Context?, type: ConversationType?, targetId: String?, cursorPos: Int, count: Int, text: String?) {}
+        override fun onSendToggleClick(message: Message?) {}
+        override fun onDestroy(type: ConversationType?, targetId: String?) {}
+    }
+
+    // 头像加载：圆形，加载中和失败时显示默认头像
+    private class KitImageEngine : io.rong.imkit.KitImageEngine {
+        override fun loadConversationPortrait(context: Context, url: String?, imageView: ImageView, message: Message?) {
+            Glide.with(context).load(url)
+                .placeholder(R.drawable.default_img_head)
+                .error(R.drawable.default_img_head)
+                .apply(RequestOptions.bitmapTransform(CircleCrop()))
+                .into(imageView)
+        }
     }
 
     fun clearConversations(conversationType: ConversationType?) {

@@ -38,7 +38,7 @@ class UserApplication : Application() {
         // The app type and API domain are set first, so they are in place before the rest of
         // onCreate runs.
         AppTypeManager.appType = AppType.User
-        AppTypeManager.domain = ResourceUtils.getString(R.string.api_domain)
+        AppTypeManager.setDomain(ResourceUtils.getString(R.string.api_domain))
 
         //初始化im
         val imKey = SPUtil.getString(ResourceUtils.getString(R.string.db_key_rong_app_key))

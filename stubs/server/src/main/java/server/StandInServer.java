@@ -26,7 +26,12 @@ public final class StandInServer {
     private static final List<Consumer<StandInServer>> AREAS = List.of(
             FileRoutes::register,
             GlobalRoutes::register,
-            ImRoutes::register
+            ImRoutes::register,
+            PayRoutes::register,
+            DiscoverRoutes::register,
+            MessageRoutes::register,
+            CallRoutes::register,
+            MineRoutes::register
     );
 
     public static final int DEFAULT_PORT = 18930;

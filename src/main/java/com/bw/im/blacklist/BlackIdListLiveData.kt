@@ -22,6 +22,30 @@ enum class BlackIdListLiveData {
     INSTANCE;
 
     /**
+     * The forms callers use on the class itself: getBlackList() and blackList are the current
+     * list, getBlackList_2() fetches it again.
+     */
+    companion object {
+        fun getLiveData(): MutableLiveData<ArrayList<BlackUserBean>> = INSTANCE.getLiveData()
+
+        @get:JvmName("liveData")
+        val liveData: MutableLiveData<ArrayList<BlackUserBean>>
+            get() = INSTANCE.getLiveData()
+
+        fun getBlackList(): ArrayList<BlackUserBean> = INSTANCE.blackList
+
+        @get:JvmName("blackList")
+        val blackList: ArrayList<BlackUserBean>
+            get() = INSTANCE.blackList
+
+        fun getBlackList_2() = INSTANCE.getBlackList()
+
+        fun addBlack(reportOrBlockReq: ReportOrBlockReq) = INSTANCE.addBlack(reportOrBlockReq)
+
+        fun removeBlack(groupId: String?, discoverId: String?) = INSTANCE.removeBlack(groupId, discoverId)
+    }
+
+    /**
      * Replaced as a whole on each successful fetch, never changed in place.
      */
     var blackList = ArrayList<BlackUserBean>()
@@ -44,7 +68,7 @@ enum class BlackIdListLiveData {
 
     fun addBlack(reportOrBlockReq: ReportOrBlockReq) {
         httpService.reportOrBlock(RetrofitUtil.createJsonRequest(reportOrBlockReq)).enqueue(
-            CallBackWrapper(object : ResultCallback<String>() {
+            CallBackWrapper(object : ResultCallback<String> {
                 override fun onSuccess(result: String?) {
                     val toast = Toast.makeText(
                         AppUtils.getContext(),
@@ -72,8 +96,8 @@ enum class BlackIdListLiveData {
     }
 
     fun removeBlack(robotId: String?, groupId: String?) {
-        httpService.blackListRemove(robotId, groupId).enqueue(
-            CallBackWrapper(object : ResultCallback<String>() {
+        httpService.blackListRemove(robotId!!, groupId ?: "").enqueue(
+            CallBackWrapper(object : ResultCallback<String> {
                 override fun onSuccess(result: String?) {
                     // Fetch the list again so observers stop showing the removed entry.
                     getBlackList()
@@ -95,7 +119,7 @@ enum class BlackIdListLiveData {
 
     fun getBlackList() {
         httpService.getBlackList().enqueue(
-            CallBackWrapper(object : ResultCallback<ArrayList<BlackUserBean>>() {
+            CallBackWrapper(object : ResultCallback<ArrayList<BlackUserBean>> {
                 override fun onSuccess(result: ArrayList<BlackUserBean>?) {
                     // A null result becomes an empty list, so observers never receive null.
                     blackList = result ?: ArrayList()

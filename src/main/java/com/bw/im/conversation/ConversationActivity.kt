@@ -186,7 +186,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
     override fun onKeyboardStateChanged(visible: Boolean, height: Int) {
         super.onKeyboardStateChanged(visible, height)
         // This applies to users only: the recharge bar is hidden while the keyboard is visible.
-        if (AppTypeManager.isUser) {
+        if (AppTypeManager.isUser()) {
             binding.layoutRecharge.visibility = if (visible) View.GONE else View.VISIBLE
         }
     }
@@ -294,14 +294,14 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
         })
 
 
-        if (AppTypeManager.isUser) {
+        if (AppTypeManager.isUser()) {
             //如果当前登录的是用户，就显示充值按钮
             binding.layoutRecharge.visibility = View.VISIBLE
             // The gems value is parsed as an integer. A non-numeric value or a value below 1 shows
             // the lock: "3" hides it, while "0" or "abc" shows it. System conversations never show
             // it. The remaining-talk observer below also sets the lock, and whichever emits last
             // wins.
-            OrderStatusLiveData.getGemsLiveData().observe(this) {
+            OrderStatusLiveData.INSTANCE.getGemsLiveData().observe(this) {
                 var data = it.toIntOrNull()
                 if (mConversationType == ConversationType.SYSTEM) {
                     binding.layoutLock.visibility = View.GONE
@@ -353,11 +353,11 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
                     return false
                 }
                 if (message == null || messageName == null) return true
-                if (AppTypeManager.isAnchor) {
+                if (AppTypeManager.isAnchor()) {
                     mSendMessage = message
                     IMManager.sendMessage(message)
                 } else {
-                    var chargingMessageCallBackWrapper = CallBackWrapper(object : ResultCallback<MessageChargingBean?> {
+                    var chargingMessageCallBackWrapper = CallBackWrapper<MessageChargingBean>(object : ResultCallback<MessageChargingBean?> {
                         override fun onSuccess(t: MessageChargingBean?) {
                             if (t?.isAllow == true) {
                                 mSendMessage = message
@@ -414,11 +414,11 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
                 if (content != null && content is ImageMessage) {
                     val message = Message.obtain(targetId, type, content)
                     message.sentTime = sent_time
-                    if (AppTypeManager.isAnchor) {
+                    if (AppTypeManager.isAnchor()) {
                         IMManager.sendMessage(message)
                     } else {
                         var messageName = content.javaClass.simpleName
-                        conversationViewModel?.imChargingMessage(messageName, message.targetId, CallBackWrapper(object : ResultCallback<MessageChargingBean?> {
+                        conversationViewModel?.imChargingMessage(messageName, message.targetId, CallBackWrapper<MessageChargingBean>(object : ResultCallback<MessageChargingBean?> {
                             override fun onSuccess(t: MessageChargingBean?) {
                                 if (t?.isAllow == true) {
                                     IMManager.sendMessage(message)
@@ -486,7 +486,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
         // failed check calls anyway. openCall's callbacks dismiss the loading.
         binding.layoutRecharge.clicks().throttleFirst(2000, TimeUnit.MILLISECONDS).subscribeOn(AndroidSchedulers.mainThread()).subscribe {
             showLoading(false)
-            val observable = httpService.apiCallOnlineStatus(mTargetId, AppTypeManager.appType.type)
+            val observable = httpService.apiCallOnlineStatus(mTargetId!!, AppTypeManager.appType.type)
             observable.observe(this) {
                 if (it.isSuccess) {
                     if ("online" == it.data) {
@@ -542,7 +542,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
     fun openCall() {
         // Navigation happens only when the group returns a non-empty robotId; otherwise the
         // loading is only dismissed.
-        HttpClientManager.clientV1.createService(GroupService::class.java).apiIMGroupsGroupIdCall(mTargetId).enqueue(
+        HttpClientManager.clientV1.createService(GroupService::class.java).apiIMGroupsGroupIdCall(mTargetId!!).enqueue(
             CallBackWrapper(object : ResultCallback<GroupInfoBean> {
                 override fun onSuccess(groupInfo: GroupInfoBean?) {
                     dismissLoading()
@@ -612,9 +612,9 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
             giftBtn?.visibility = View.GONE
         }
         giftBtn?.setOnClickListener {
-            if (AppTypeManager.isUser) {
+            if (AppTypeManager.isUser()) {
                 GiftDialog.show(supportFragmentManager, mTargetId, mTargetId, SendScenesParam.IM.type)
-            } else if (AppTypeManager.isAnchor) {
+            } else if (AppTypeManager.isAnchor()) {
                 GiftIncomeDialog.show(supportFragmentManager)
             }
         }
@@ -649,7 +649,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
             // and reappears on the next main-loop turn when it moves down; an unchanged top leaves
             // it as is.
             runOnUiThread {
-                if (AppTypeManager.isUser) {
+                if (AppTypeManager.isUser()) {
                     if (top < oldTop) {
                         //弹出键盘
                         binding.layoutRecharge.visibility = View.GONE
@@ -732,7 +732,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
             if (targetId != null) {
                 // The group portrait comes from the local group cache and is shown only when it
                 // holds a non-empty URI.
-                val groupInfoBean = GroupInfoManager.getGroupInfo(targetId)
+                val groupInfoBean = GroupInfoManager.INSTANCE.getGroupInfo(targetId)
                 if (groupInfoBean != null && groupInfoBean.portraitUri != null && !TextUtils.isEmpty(groupInfoBean.portraitUri)) {
                     mPortraitUri = groupInfoBean.portraitUri
                     //显示头像

@@ -26,7 +26,7 @@ class RegisterInfo(
      */
     var password: String = "",
     /** 登录用户类型 */
-    var userType: String = AppType.User.getType(),
+    var userType: String = AppType.User.type,
     /** 用户设备id  */
     val deviceId: String = DeviceService.getUid(),
     /** 用户来源  */

@@ -45,7 +45,7 @@ class NotificationReceiver : PushMessageReceiver() {
             else -> {
                 // With no cached user info or user id, the task is cleared and login opens, so the
                 // back stack does not keep old screens.
-                if (UserCache.userInfo == null || TextUtils.isEmpty(UserCache.currentUserId)) {
+                if (UserCache.getUserInfo() == null || TextUtils.isEmpty(UserCache.getCurrentUserId())) {
                     ARouter.getInstance()
                         .build("/login/LoginActivity")
                         .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)

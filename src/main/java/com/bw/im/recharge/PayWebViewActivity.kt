@@ -55,7 +55,7 @@ class PayWebViewActivity : BaseActivity() {
         dialog.showFragment()
     }
 
-    companion object
+    companion object;
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,14 +81,14 @@ class PayWebViewActivity : BaseActivity() {
         currentOrderNo = intent.getStringExtra("orderNo")
         binding.root.fitsSystemWindows = false
         if (title != null) {
-            binding.layoutTitle.title = title
+            binding.layoutTitle.setTitle(title)
         }
         binding.tvPrice.text = mPrice
-        binding.layoutTitle.onClickListener = object : CommonTitleBar.OnClickListener {
+        binding.layoutTitle.setOnClickListener(object : CommonTitleBar.OnClickListener {
             override fun onBack() {
                 onBackConfirm()
             }
-        }
+        })
         val webSettings = binding.vbWebview.getSettings()
         //允许使用js
         webSettings.javaScriptEnabled = true
@@ -113,7 +113,7 @@ class PayWebViewActivity : BaseActivity() {
         showLoading()
         // Closes the page once the order opened here is reported finished or failed; updates for
         // other order numbers are ignored.
-        OrderStatusLiveData.getOrderStatusLiveData().observe(this) { bean->
+        OrderStatusLiveData.INSTANCE.getOrderStatusLiveData().observe(this) { bean->
             if (bean.orderNo == currentOrderNo) {
                 if (bean.orderStatus == OrderStatus.FINISH || bean.orderStatus == OrderStatus.FAIL) {
                     //支付完成或者失败

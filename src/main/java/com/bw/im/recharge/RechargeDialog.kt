@@ -45,7 +45,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.lang.reflect.Type
 import java.util.concurrent.TimeUnit
@@ -125,11 +125,11 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
                 }
             }
         })
-        OrderStatusLiveData.gemsLiveData.observe(this) {
+        OrderStatusLiveData.INSTANCE.gemsLiveData.observe(this) {
             binding.tvMyGem.text =
                 ResourceUtils.getString(R.string.my_gems, NumberUnitUtils.fmtMicrometer(it))
         }
-        OrderStatusLiveData.orderStatusLiveData.observe(this) {
+        OrderStatusLiveData.INSTANCE.orderStatusLiveData.observe(this) {
             // Status pushes for any order other than the one this dialog is polling are ignored.
             // FINISH also refreshes the gem balance.
             if (it.orderNo == currentOrderNo) {
@@ -151,7 +151,7 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
     @SuppressLint("CheckResult")
     fun setMealPay() {
         // throttleFirst drops repeat taps within 1 s, so a double tap cannot create two orders.
-        RxView.clicks(binding.btnContinue)
+        binding.btnContinue.clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread()).subscribe {
                 if (mCurrentSelMeal == null) {
@@ -162,7 +162,7 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
                 // Only users of type "C" fetch the global setting before paying. An empty reply, a
                 // null parse or a failed request all fall back to the locally held pay type.
                 if (userInfo?.userType == "C") {
-                    GlobalSettingManager.getGlobalSetting(object : ResultCallback<String?> {
+                    GlobalSettingManager.getGlobalSetting(object : ResultCallback<String> {
                         override fun onSuccess(result: String?) {
                             if (TextUtils.isEmpty(result)) {
                                 openPay(GlobalSettingManager.getPayType())
@@ -236,7 +236,7 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
                     // money comes back as a string. A value that is not an integer is stored as
                     // -1, but the text is still shown as received.
                     val moneyJson = JSONObject(it.data.toString()).optString("money")
-                    OrderStatusLiveData.setMoney(moneyJson.toIntOrNull() ?: -1)
+                    OrderStatusLiveData.INSTANCE.setMoney(moneyJson.toIntOrNull() ?: -1)
                     binding.tvMyGem.text =
                         ResourceUtils.getString(
                             R.string.my_gems,
@@ -244,7 +244,7 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
                         )
                     // This also fires the gemsLiveData observer, which sets tvMyGem again to the
                     // same text.
-                    OrderStatusLiveData.gemsLiveData.value = moneyJson
+                    OrderStatusLiveData.INSTANCE.gemsLiveData.value = moneyJson
                 }
             }
     }
@@ -315,7 +315,7 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
                     }.type
                     val meals = Gson().fromJson<ArrayList<SetMealBean>>(result.data, type)
                     if (meals != null) {
-                        mAdapter?.setItems(meals)
+                        mAdapter?.items = meals
                         mAdapter?.notifyDataSetChanged()
                         // isFirstBuy is only ever set to true. Once any loaded list has a meal
                         // with one == 1, EndFuGou is no longer logged for this dialog.
@@ -349,6 +349,7 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
                 "+" + NumberUnitUtils.fmtMicrometer(mCurrentSelMeal?.gamesNumber)
             binding.btnContinue.text = ResourceUtils.getString(R.string.pay_success_btn)
             binding.btnContinue.setOnClickListener {
+                mCancellationListener?.onPay()
                 // dismissAllowingStateLoss lets the close still go through if state has already
                 // been saved.
                 dismissAllowingStateLoss()
@@ -547,5 +548,16 @@ class RechargeDialog : BaseCommonDialog<DialogRechargeBinding>() {
 
     public interface OnDialogListener {
         fun onDismiss()
+    }
+
+    var mCancellationListener: OnCancellationListener? = null
+
+    /** The caller's onPay runs when the user continues from a successful payment. */
+    fun setOnClickListener(listener: OnCancellationListener) {
+        mCancellationListener = listener
+    }
+
+    interface OnCancellationListener {
+        fun onPay()
     }
 }

@@ -14,7 +14,7 @@ import com.bw.im.databinding.DialogRechargeItemBinding
 import com.bw.im.recharge.model.SetMealBean
 import com.bw.widget.recyclerview.BindingViewHolder
 import com.drakeet.multitype.ItemViewBinder
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -48,7 +48,7 @@ class SetMealBinder(val mListener: OnSetMealListener) :
         }
         // throttleFirst passes the first click and drops the rest for 1000 ms, so quick repeat
         // taps report the package only once.
-        RxView.clicks(holder.binding.root)
+        holder.binding.root.clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe {

@@ -102,7 +102,7 @@ class ReportCallDialog : BaseCommonDialog<DialogReportCallBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        launcherResult = createActivityResultLauncher()
+        if (!::launcherResult.isInitialized) launcherResult = createActivityResultLauncher()
 
         mChannelName = arguments?.getString("channelName")
 

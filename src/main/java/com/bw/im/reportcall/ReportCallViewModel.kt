@@ -22,12 +22,12 @@ class ReportCallViewModel(app: Application) : AndroidViewModel(app) {
 
     private val httpService = HttpClientManager.clientV1.createService(UserService::class.java)
 
-    val feedBackLiveData = MediatorLiveData<Result<String?>>()
+    val feedBackLiveData = MediatorLiveData<Result<String>>()
 
     fun reportCallVideo(roomId : String?, reason: String?, extra: String?) {
         // Each call adds another source, and earlier requests stay attached, so all their results
         // post into this one LiveData.
-        feedBackLiveData.addSource(httpService.apiReportSave(roomId,reason,extra)) {
+        feedBackLiveData.addSource(httpService.apiReportSave(roomId ?: "",reason ?: "",extra ?: "")) {
             feedBackLiveData.postValue(it)
         }
     }

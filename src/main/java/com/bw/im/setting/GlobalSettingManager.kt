@@ -176,7 +176,7 @@ object GlobalSettingManager {
 
         HttpClientManager.getClientV1().createService(UserService::class.java)
             .getSetting(UserCache.getCurrentUserId(), AppUtils.getContext().packageName, OSUtils.getVersionName(), UserCache.getCurrentUserType())
-            .enqueue(CallBackWrapper(object : ResultCallback<String> {
+            ?.enqueue(CallBackWrapper(object : ResultCallback<String> {
                 override fun onSuccess(result: String?) {
                     if (TextUtils.isEmpty(result)) {
                         return

@@ -57,20 +57,20 @@ class UserTask(context: Context) {
                         }
 
                         // 如果融云token为空，返回登录失败
-                        if (TextUtils.isEmpty(user.getImToken())) {
+                        if (TextUtils.isEmpty(user.imToken)) {
                             results.postValue(Resource.error(ErrorCode.LOGIN_GET_USER_ERROR.code,
                                     registerInfo.accountType))
                             return@addSource
                         }
-                        IMManager.connectIM(user.getImToken(), true, object : ResultCallback<String?> {
+                        IMManager.connectIM(user.imToken, true, object : ResultCallback<String?> {
                             override fun onSuccess(result: String?) {
                                 UserCache.saveUserCache(user)
-                                UserCache.saveUserToken(user.getToken())
+                                UserCache.saveUserToken(user.token)
                                 results.postValue(Resource.success(registerInfo.accountType))
                                 // 仅仅是uid登录时，保存登录时最新的uid和psw
                                 if ("uid" == registerInfo.accountType) {
-                                    SPUtil.put(ResourceUtils.getString(R.string.db_key_uid_user_id), user.getUid())
-                                    SPUtil.put(ResourceUtils.getString(R.string.db_key_uid_user_psw), user.getPassword())
+                                    SPUtil.put(ResourceUtils.getString(R.string.db_key_uid_user_id), user.uid)
+                                    SPUtil.put(ResourceUtils.getString(R.string.db_key_uid_user_psw), user.password)
                                 }
                                 val curToken = SPUtil.getString(ResourceUtils.getString(R.string.db_key_current_push_token))
                                 val lastToken = SPUtil.getString(ResourceUtils.getString(R.string.db_key_last_push_token), "")
@@ -132,9 +132,9 @@ class UserTask(context: Context) {
 
     fun verifyCode(phone: String?): LiveData<Resource<String>> {
         val results: MediatorLiveData<Resource<String>> = MediatorLiveData()
-        val source = object : NetworkOnlyResource<String, Result<String?>>() {
-            override fun createCall(): LiveData<Result<String?>> {
-                return userService.verifyCode(phone)
+        val source = object : NetworkOnlyResource<String, Result<String>>() {
+            override fun createCall(): LiveData<Result<String>> {
+                return userService.verifyCode(phone!!)
             }
         }.asLiveData()
 

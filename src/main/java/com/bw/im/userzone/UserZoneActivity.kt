@@ -148,7 +148,7 @@ class UserZoneActivity : BaseActivity() {
             } else {
                 binding.layoutGenderAgeID.visibility = View.VISIBLE
             }
-            mPortrait = userData.profileImg
+            mPortrait = userData.profileImg ?: ""
             mNickName = userData.nickname
             mRobotId = userData.robotId
 

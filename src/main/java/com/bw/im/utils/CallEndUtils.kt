@@ -36,7 +36,7 @@ object CallEndUtils {
     var lastTime =0L
 
     fun openPay(activity: BaseActivity) {
-        val price = GlobalSettingManager.callPriceInt
+        val price = GlobalSettingManager.getCallPriceInt()
         // With a price of 0 or less no balance check can fail, so no observer is registered.
         if (price > 0) {
             if (activity.isFinishing) return
@@ -61,7 +61,7 @@ object CallEndUtils {
                                 val money = jsonObject.optInt("money", -1)
                                 if (money == -1) return@Observer
                                 // The balance is cached even when it covers the price.
-                                OrderStatusLiveData.money = money
+                                OrderStatusLiveData.INSTANCE.money = money
 
                                 // A balance equal to the price is enough. With a price of 60, a
                                 // balance of 59 shows the dialog and 60 does not.

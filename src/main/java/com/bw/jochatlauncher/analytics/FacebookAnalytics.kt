@@ -7,7 +7,7 @@ import com.bw.analysis.RechargeFromType
 import com.bw.analysis.server.IAnalytics
 import com.facebook.appevents.AppEventsLogger
 
-class FacebookAnalytics(val application: Application, map: Map<Class<*>, String>) : IAnalytics {
+class FacebookAnalytics(val application: Application, map: Map<Class<*>, String>?) : IAnalytics {
 
         val events = arrayOf(
             "Login", "LoginDone", "StartCZ", "FinishCZ", "EndFuGou",

@@ -72,7 +72,7 @@ class LoginActivity : BaseActivity() {
             HttpClientManager.getClientV1().createService(UserService::class.java).getZfUrl()
 
         zfUrl.observe(this@LoginActivity) { res ->
-            if (res.isSuccess) {
+            if (res?.isSuccess == true) {
                 if (res.data != null) {
                     mZfUrlList = res.data
                 }

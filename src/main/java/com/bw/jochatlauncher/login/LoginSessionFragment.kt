@@ -20,7 +20,7 @@ import com.bw.im.ui.activity.BaseActivity
 import com.bw.im.utils.ToastUtils
 import com.bw.userlauncher.databinding.FragmentLoginSessionBinding
 import com.bw.vv.web.WebViewActivity
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -71,7 +71,7 @@ class LoginSessionFragment : BaseFragment() {
         }
 
         val tvQuickStart = binding.tvQuickStart
-        RxView.clicks(tvQuickStart).throttleFirst(1000, TimeUnit.MILLISECONDS)
+        tvQuickStart.clicks().throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if (binding.btnCheckbox.isChecked) {
@@ -109,14 +109,14 @@ class LoginSessionFragment : BaseFragment() {
         binding.tvProtoAgreement.setOnClickListener {
             val intent = Intent(requireActivity(), WebViewActivity::class.java)
             intent.putExtra("title", ResourceUtils.getString(R.string.settings_user_agreements))
-            intent.putExtra("url", GlobalSettingManager.userTermLink)
+            intent.putExtra("url", GlobalSettingManager.getUserTermLink())
             startActivity(intent)
         }
         binding.tvProtoPrivacy.paint.flags = Paint.UNDERLINE_TEXT_FLAG
         binding.tvProtoPrivacy.setOnClickListener {
             val intent = Intent(requireActivity(), WebViewActivity::class.java)
             intent.putExtra("title", ResourceUtils.getString(R.string.settings_privacy_policy))
-            intent.putExtra("url", GlobalSettingManager.privacyAgreementLink)
+            intent.putExtra("url", GlobalSettingManager.getPrivacyAgreementLink())
             startActivity(intent)
         }
     }

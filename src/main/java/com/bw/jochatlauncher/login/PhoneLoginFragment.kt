@@ -20,7 +20,7 @@ import com.bw.im.model.Status
 import com.bw.im.ui.activity.BaseActivity
 import com.bw.im.utils.ToastUtils
 import com.bw.userlauncher.databinding.FragmentLoginPhoneBinding
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -75,7 +75,7 @@ class PhoneLoginFragment : BaseFragment() {
         })
         // throttleFirst handles only the first tap in each one-second window, so a quick double
         // tap sends one code request.
-        RxView.clicks(binding.btnGetOtp)
+        binding.btnGetOtp.clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -91,7 +91,7 @@ class PhoneLoginFragment : BaseFragment() {
                 )
             }
 
-        RxView.clicks(binding.btnLogin)
+        binding.btnLogin.clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe {

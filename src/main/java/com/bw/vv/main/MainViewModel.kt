@@ -6,7 +6,7 @@ import com.bw.framework.net.launch
 import com.bw.framework.net.utils.RetrofitUtil
 import com.bw.framework.user.UserCache
 import com.bw.framework.utils.CommonUtil
-import com.bw.im.net.service.getUserService
+import com.bw.im.net.service.userService
 
 class MainViewModel : ViewModel(){
 
@@ -19,7 +19,7 @@ class MainViewModel : ViewModel(){
                 this
             }
 
-            var result = getUserService().apiUser(RetrofitUtil.createJsonRequest(user))
+            var result = userService.apiUser(RetrofitUtil.createJsonRequest(user))
 
             // The cache is rewritten only after the server reports success.
             if(result.isSuccess()){

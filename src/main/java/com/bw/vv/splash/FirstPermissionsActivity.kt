@@ -31,7 +31,7 @@ class FirstPermissionsActivity : BaseActivity() {
         binding.layoutTitle.hideBack()
         // Anchors go to the splash route, others to login; this screen finishes either way.
         binding.tvConfirm.setOnClickListener { view->
-            if (AppTypeManager.isAnchor){
+            if (AppTypeManager.isAnchor()){
                 ARouter.getInstance().build("/splash/SplashActivity").navigation()
             }else{
                 goLogin()

@@ -155,7 +155,7 @@ class SplashActivity : BaseActivity() {
                     val setting = Gson().fromJson(s, GlobalSetting::class.java)
                     // A setting that cannot be parsed counts as an audit build. Both it and an
                     // audit flag of 1 send first launches to the permissions page.
-                    if (setting == null || setting.isAuditVersion() == 1) {
+                    if (setting == null || setting.isAuditVersion == 1) {
                         openFirstPermissionsActivity()
                     } else {
                         checkPermissionAndGotoApp()
@@ -233,7 +233,7 @@ class SplashActivity : BaseActivity() {
                     // start the SDK.
                     SPUtil.put(ResourceUtils.getString(R.string.db_key_rong_app_key), rongAppKey)
                     SPUtil.put(ResourceUtils.getString(R.string.db_key_agora_app_id), agoraAppId)
-                    if (!IMManager.isInit()) {
+                    if (!IMManager.isInit) {
                         IMManager.init(application, rongAppKey)
                     }
                     initBusiness()

@@ -35,10 +35,10 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
     ///////////////////////////////////////////////////////////////////////////
     val autoLoginResult :LiveData<Boolean>
         get(){
-            if (IMManager.connectStatus == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED){
+            if (RongIMClient.getInstance().currentConnectionStatus == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED){
                 autoResult.postValue(true)
             }else{
-                autoResult.setSource(IMManager.autoLoginResult)
+                autoResult.setSource(IMManager.getAutoLoginResult())
             }
             return autoResult
         }
@@ -49,8 +49,8 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
     ///////////////////////////////////////////////////////////////////////////
     private val httpClientManager: AppService = HttpClientManager.getClientV1().createService(
         AppService::class.java)
-    val appVersionLiveData = MediatorLiveData<Result<AppVersionBean?>?>()
-    val appKeyLiveData = MediatorLiveData<Result<AppKeyBean?>?>()
+    val appVersionLiveData = MediatorLiveData<Result<AppVersionBean>>()
+    val appKeyLiveData = MediatorLiveData<Result<AppKeyBean>?>()
     val appFixedConfigLiveData = MediatorLiveData<AppFixedConfigBean?>()
 
     fun getVersion(){

@@ -8,6 +8,7 @@ import android.os.Looper;
 import io.rong.imlib.IMStore;
 import io.rong.imlib.IRongCallback;
 import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Conversation.ConversationType;
 import io.rong.imlib.model.Message;
 import io.rong.message.MediaMessageContent;
@@ -141,5 +142,30 @@ public class IMCenter {
 
     public void disconnect() {
         RongIMClient.getInstance().disconnect();
+    }
+
+    /** Pins or unpins a stored conversation; the callback gets false when there is none. */
+    public void setConversationToTop(ConversationType type, String targetId, boolean isTop, boolean needCreate,
+                                     RongIMClient.ResultCallback<Boolean> callback) {
+        Conversation c = IMStore.current().get(type, targetId);
+        if (c != null) {
+            c.setTop(isTop);
+            IMStore.changed();
+        }
+        if (callback != null) main.post(() -> callback.onSuccess(c != null));
+    }
+
+    /** Sets whether a stored conversation notifies; the callback gets the status now in force. */
+    public void setConversationNotificationStatus(ConversationType type, String targetId,
+                                                  Conversation.ConversationNotificationStatus status,
+                                                  RongIMClient.ResultCallback<Conversation.ConversationNotificationStatus> callback) {
+        Conversation c = IMStore.current().get(type, targetId);
+        if (c != null) {
+            c.setNotificationStatus(status);
+            IMStore.changed();
+        }
+        Conversation.ConversationNotificationStatus now =
+                c == null ? Conversation.ConversationNotificationStatus.NOTIFY : c.getNotificationStatus();
+        if (callback != null) main.post(() -> callback.onSuccess(now));
     }
 }

@@ -146,7 +146,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
 
 
     fun getOnlineStatus(userId: String?) {
-        val data = httpService.apiCallOnlineStatus(userId, AppTypeManager.getAppType().type)
+        val data = httpService.apiCallOnlineStatus(userId!!, AppTypeManager.appType.type)
         // Only successful results are posted. A failure leaves the last known status in place.
         onlineStatusLiveData.addSource(data) {
             if (it.isSuccess()) {

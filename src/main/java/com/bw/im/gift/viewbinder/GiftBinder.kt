@@ -14,7 +14,7 @@ import com.bw.im.databinding.ItemGiftBinding
 import com.bw.im.gift.pojo.GiftBean
 import com.bw.widget.recyclerview.BindingViewHolder
 import com.drakeet.multitype.ItemViewBinder
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -64,7 +64,7 @@ class GiftBinder(@JvmField val mListener: OnGiftListener) : ItemViewBinder<GiftB
         }
         // throttleFirst drops taps for 400 ms after one is taken, the length of the scale
         // animation. Two taps 200 ms apart count as one, so a quick double tap does not send.
-        RxView.clicks(holder.binding.root).throttleFirst(400, TimeUnit.MILLISECONDS)
+        holder.binding.root.clicks().throttleFirst(400, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread()).subscribe {
                 setSelect(holder, item)
             }

@@ -41,6 +41,6 @@ class GiftRewardBinder(@JvmField val mListener: OnGiftListener) : ItemViewBinder
 
 
     interface OnGiftListener {
-
+        fun onGiftSend(item: GiftRewardBean.Gift)
     }
 }

@@ -39,7 +39,7 @@ class GiftViewModel : ViewModel() {
         launch {
             val userService = getUserService()
             val sendGift =
-                userService.sendGift(giftId, giftN, sendScenesEnum, sendScenesParam)
+                userService.sendGift(giftId, giftN, sendScenesEnum, sendScenesParam ?: "")
             // The IM gift message goes out only when the request succeeded and returned data.
             if (sendGift.isSuccess()) {
                 sendGift.data?.let {

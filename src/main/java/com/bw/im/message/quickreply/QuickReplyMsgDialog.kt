@@ -111,7 +111,7 @@ class QuickReplyMsgDialog : TopSheetDialog() {
         } else {
             // The cached group info is used first; the network is asked only on a cache miss, and
             // a good reply is cached.
-            val groupInfoBean = GroupInfoManager.getGroupInfo(targetId)
+            val groupInfoBean = GroupInfoManager.INSTANCE.getGroupInfo(targetId)
 
             if (null == groupInfoBean) {
                 val imGroupService = HttpClientManager.clientV1.createService(GroupService::class.java)
@@ -131,7 +131,7 @@ class QuickReplyMsgDialog : TopSheetDialog() {
                             }
                             val newGroupInfo = GroupInfo(targetId, name, avatar)
                             initGroupInfo(newGroupInfo)
-                            GroupInfoManager.setGroupInfo(newGroupInfo)
+                            GroupInfoManager.INSTANCE.setGroupInfo(newGroupInfo)
                         }
                     }
             } else {

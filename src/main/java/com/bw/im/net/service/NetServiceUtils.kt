@@ -10,6 +10,12 @@ val userService: UserService by lazy {
     HttpClientManager.clientV1.createService(UserService::class.java)
 }
 
+/**
+ * The same service as userService. Its JVM name differs from the property's getter.
+ */
+@JvmName("userServiceOf")
+fun getUserService(): UserService = userService
+
 private val groupService: GroupService by lazy {
     HttpClientManager.clientV1.createService(GroupService::class.java)
 }

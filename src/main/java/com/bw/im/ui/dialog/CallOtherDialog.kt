@@ -24,7 +24,7 @@ class CallOtherDialog : BaseCommonDialog<DialogCallOtherBinding>() {
             dismissAllowingStateLoss()
         }
         binding.tvContinue.setOnClickListener {
-            TabJumpLiveData.getTabJumpLiveData().value = ResourceUtils.getString(R.string.recommend_tab)
+            TabJumpLiveData.INSTANCE.getTabJumpLiveData().value = ResourceUtils.getString(R.string.recommend_tab)
             mListener?.onCallOther()
             dismissAllowingStateLoss()
         }

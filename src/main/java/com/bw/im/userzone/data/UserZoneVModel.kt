@@ -26,7 +26,7 @@ class UserZoneVModel : ViewModel() {
         val tmpId = targetID ?: return
         // Each call registers a new source, so repeated calls stack observers. A failed or empty
         // response leaves the previous value in place.
-        userData.addSource(httpService.apiRobot(tmpId, UserCache.currentUserType)) {
+        userData.addSource(httpService.apiRobot(tmpId, UserCache.getCurrentUserType())) {
             if (it.isSuccess() && it.data != null) {
                 val baseModel = Gson().fromJson(it.data, UserZoneModel::class.java)
                 userData.value = baseModel

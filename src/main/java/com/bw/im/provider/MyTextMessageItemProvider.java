@@ -1,0 +1,92 @@
+package com.bw.im.provider;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.util.Linkify;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import com.bw.framework.ToDpKt;
+import com.bw.im.R;
+
+import io.rong.imkit.config.RongConfigCenter;
+import io.rong.imkit.model.UiMessage;
+import io.rong.imkit.utils.RouteUtils;
+import io.rong.imkit.widget.LinkTextViewMovementMethod;
+import io.rong.imkit.widget.adapter.IViewProviderListener;
+import io.rong.imkit.widget.adapter.ViewHolder;
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+import io.rong.message.TextMessage;
+
+import java.util.List;
+
+/**
+ * Text in a bubble, with web links: the app's click listener gets a link first, then http links
+ * open in the web activity.
+ */
+public class MyTextMessageItemProvider extends BaseReceiveMessageProvider<TextMessage> {
+
+    @Override
+    protected ViewHolder onCreateMessageContentViewHolder(ViewGroup parent, int viewType) {
+        TextView textView = new TextView(parent.getContext());
+        int padding = ToDpKt.toDpOf(10);
+        textView.setPadding(padding, padding, padding, padding);
+        textView.setMaxWidth(ToDpKt.toDpOf(240));
+        textView.setTextSize(15);
+        return new ViewHolder(parent.getContext(), textView);
+    }
+
+    @Override
+    protected void bindMessageContentViewHolder(ViewHolder holder, ViewHolder parentHolder, TextMessage textMessage, UiMessage uiMessage, int position, List<UiMessage> list, IViewProviderListener<UiMessage> listener) {
+        TextView textView = (TextView) holder.itemView;
+        boolean isMe = uiMessage.getMessage().getMessageDirection() == Message.MessageDirection.SEND;
+        if (mConfig.showContentBubble) {
+            textView.setBackgroundResource(isMe ? R.drawable.shape_bg_bubble_right : R.drawable.shape_bg_bubble_left);
+            textView.setTextColor(isMe ? Color.WHITE : Color.parseColor("#666666"));
+        }
+        textView.setAutoLinkMask(Linkify.WEB_URLS);
+        textView.setText(textMessage.getContent());
+        textView.setMovementMethod(new LinkTextViewMovementMethod(link -> {
+            if (RongConfigCenter.conversationConfig().getConversationClickListener() != null
+                    && RongConfigCenter.conversationConfig().getConversationClickListener().onMessageLinkClick(holder.getContext(), link, uiMessage.getMessage())) {
+                return true;
+            }
+            if (link.toLowerCase().startsWith("http")) {
+                RouteUtils.routeToWebActivity(textView.getContext(), link);
+                return true;
+            }
+            return false;
+        }));
+        // The movement method takes the touches, so clicks go on to the bubble's frame.
+        textView.setOnClickListener(v -> {
+            ViewParent p = v.getParent();
+            if (p instanceof View) {
+                ((View) p).performClick();
+            }
+        });
+        textView.setOnLongClickListener(v -> {
+            ViewParent p = v.getParent();
+            return p instanceof View && ((View) p).performLongClick();
+        });
+    }
+
+    @Override
+    protected boolean onItemClick(ViewHolder holder, TextMessage textMessage, UiMessage uiMessage, int position, List<UiMessage> list, IViewProviderListener<UiMessage> listener) {
+        return false;
+    }
+
+    @Override
+    public boolean isMessageViewType(MessageContent messageContent) {
+        return messageContent instanceof TextMessage;
+    }
+
+    @Override
+    public Spannable getSummarySpannable(Context context, TextMessage textMessage) {
+        return new SpannableString(textMessage.getContent() == null ? "" : textMessage.getContent());
+    }
+}

@@ -1,0 +1,71 @@
+package com.bw.im
+
+import android.content.Intent
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.JoChat.video.call.chat.R
+import com.bw.im.conversation.ConversationActivity
+import com.bw.im.message.model.OrderStatus
+import com.bw.im.message.quickreply.QuickReplyMsgDialog
+import com.bw.im.recharge.OrderStatusLiveData
+import com.bw.im.setting.SystemSettingActivity
+import io.rong.imkit.utils.RouteUtils
+import io.rong.imlib.model.Conversation.ConversationType
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ImRoutes
+import testsupport.Backend
+import testsupport.Session
+
+@RunWith(RobolectricTestRunner::class)
+class ImJobsTest {
+    private val store get() = Backend.server.store()
+
+    private fun messagesInGroup(groupId: String) =
+        store.findAll("imMessages", "targetId", groupId).map { it.get("contentJson").asString }
+
+    @Test
+    fun chatSendsThroughTheChargingCheckAndShowsTheOtherPartysReply() {
+        Session.signIn("10001")
+        val groupId = ImRoutes.joinGroup(store, "10001", "20001").get("groupId").asString
+        val app = RuntimeEnvironment.getApplication()
+        RouteUtils.routeToConversationActivity(app, ConversationType.GROUP, groupId)
+        val intent: Intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(ConversationActivity::class.java, intent).setup().get()
+
+        activity.findViewById<EditText>(R.id.edit_btn).setText("hello there")
+        activity.findViewById<android.view.View>(R.id.input_panel_send_btn).performClick()
+        Backend.waitFor { messagesInGroup(groupId).any { it.contains("hello there") } }
+
+        ImRoutes.deliver(Backend.server, "10003", "GROUP", groupId, "RC:TxtMsg", """{"content":"hi from Lily"}""")
+        val list = activity.findViewById<RecyclerView>(R.id.rc_message_list)
+        Backend.waitFor { (0 until list.childCount).any { textsOf(list.getChildAt(it)).any { t -> t.contains("hi from Lily") } } }
+    }
+
+    @Test
+    fun incomingTextShowsTheQuickReplyPopupAndOrderStatusReachesItsLiveData() {
+        Session.signIn("10001")
+        val groupId = ImRoutes.joinGroup(store, "10001", "20001").get("groupId").asString
+        val activity = Robolectric.buildActivity(SystemSettingActivity::class.java,
+            Intent().putExtra("target_id", groupId).putExtra("conversation_type", "GROUP")).setup().get()
+
+        ImRoutes.deliver(Backend.server, "10003", "GROUP", groupId, "RC:TxtMsg", """{"content":"are you there?"}""")
+        Backend.waitFor { activity.supportFragmentManager.fragments.any { it is QuickReplyMsgDialog } }
+
+        ImRoutes.deliver(Backend.server, "system", "SYSTEM", "10001", "app:OrderStatus",
+            """{"data":{"orderNo":"o-1","orderStatus":"FINISH"}}""")
+        Backend.waitFor { OrderStatusLiveData.INSTANCE.orderStatusLiveData.value?.orderNo == "o-1" }
+        assertEquals(OrderStatus.FINISH, OrderStatusLiveData.INSTANCE.orderStatusLiveData.value?.orderStatus)
+    }
+
+    private fun textsOf(v: android.view.View): List<String> = when (v) {
+        is android.widget.TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { textsOf(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
