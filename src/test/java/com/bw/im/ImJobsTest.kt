@@ -12,6 +12,7 @@ import com.bw.im.setting.SystemSettingActivity
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.model.Conversation.ConversationType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +46,20 @@ class ImJobsTest {
         ImRoutes.deliver(Backend.server, "10003", "GROUP", groupId, "RC:TxtMsg", """{"content":"hi from Lily"}""")
         val list = activity.findViewById<RecyclerView>(R.id.rc_message_list)
         Backend.waitFor { (0 until list.childCount).any { textsOf(list.getChildAt(it)).any { t -> t.contains("hi from Lily") } } }
+    }
+
+    @Test
+    fun aUserWithoutGemsIsLockedOutOfSending() {
+        Session.signIn("10001")
+        store.userById("10001").addProperty("gems", 0)
+        val groupId = ImRoutes.joinGroup(store, "10001", "20001").get("groupId").asString
+        val activity = Robolectric.buildActivity(ConversationActivity::class.java, Intent()
+            .putExtra("targetId", groupId).putExtra("ConversationType", "group")).setup().get()
+        activity.findViewById<EditText>(R.id.edit_btn).setText("locked text")
+        activity.findViewById<android.view.View>(R.id.input_panel_send_btn).performClick()
+        Backend.waitFor { activity.findViewById<android.view.View>(R.id.layoutLock).visibility == android.view.View.VISIBLE }
+        assertTrue(messagesInGroup(groupId).none { it.contains("locked text") })
+        store.userById("10001").addProperty("gems", 120)
     }
 
     @Test
