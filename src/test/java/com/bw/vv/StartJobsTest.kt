@@ -5,18 +5,20 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
-import androidx.viewpager2.widget.ViewPager2
 import com.JoChat.video.call.chat.R
 import com.bw.analysis.server.Analytics
 import com.bw.home.HomeFragment
 import com.bw.im.ui.dialog.TabJumpLiveData
 import com.bw.jochatlauncher.login.LoginActivity
 import com.bw.vv.main.MainActivity
+import com.bw.vv.splash.FirstPermissionsActivity
 import com.bw.vv.splash.SplashActivity
+import com.bw.framework.user.UserCache
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import com.facebook.appevents.AppEventsLogger
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,6 +58,9 @@ class StartJobsTest {
         login.findViewById<View>(R.id.btn_login).performClick()
     }
 
+    @Before
+    fun signedOut() = UserCache.logoutClear()
+
     @Test
     fun startLogsInByPhoneAndShowsTheMainScreenWithTheServersHomeTabs() {
         Backend.server
@@ -79,6 +84,36 @@ class StartJobsTest {
     }
 
     @Test
+    fun firstStartOfAnAuditVersionShowsThePrivacyPageThenLogin() {
+        val audit = Backend.server.store().`object`("config").getAsJsonArray("auditVersions")
+        audit.add("1.0.0")
+        try {
+            Robolectric.buildActivity(SplashActivity::class.java).setup()
+            val privacy = next(FirstPermissionsActivity::class.java)
+            privacy.findViewById<View>(R.id.tvConfirm).performClick()
+            next(LoginActivity::class.java)
+        } finally {
+            audit.remove(audit.size() - 1)
+        }
+    }
+
+    @Test
+    fun quickStartGoogleAndFacebookEachLogIn() {
+        Backend.server
+        for (button in listOf(R.id.tvQuickStart, R.id.btn_google_login, R.id.btn_facebook_login)) {
+            val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+            login.findViewById<CheckBox>(R.id.btn_checkbox).isChecked = true
+            login.findViewById<View>(button).performClick()
+            if (button == R.id.btn_google_login) {
+                val signIn = shadowOf(login).nextStartedActivityForResult
+                shadowOf(login).receiveResult(signIn.intent, Activity.RESULT_OK, signIn.intent)
+            }
+            next(MainActivity::class.java)
+            UserCache.logoutClear()
+        }
+    }
+
+    @Test
     fun aWrongOtpShowsTheErrorAndStaysOnLogin() {
         Backend.server
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
@@ -92,5 +127,6 @@ class StartJobsTest {
         Backend.server
         Analytics.onEvent("StartCZ", hashMapOf("from" to "test"), null)
         Backend.waitFor { Backend.server.store().findAll("events", "eventName", "StartCZ").isNotEmpty() }
+        assertTrue(AppEventsLogger.LOGGED.any { it.name == "StartCZ" })
     }
 }
