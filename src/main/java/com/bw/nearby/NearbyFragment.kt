@@ -59,7 +59,7 @@ class NearbyFragment: BaseFragment() {
         viewModel.listData.observe(viewLifecycleOwner) {
             binding.refreshLayout.finishRefresh();
             binding.refreshLayout.finishLoadMore();
-            mAdapter?.setItems(it)
+            mAdapter?.items = it
             mAdapter?.notifyDataSetChanged()
         }
 

@@ -100,7 +100,7 @@ class NearbyCardFragment : BaseFragment() {
                 filter()
             }
         }
-        viewModel.isLikeLiveData().observe(viewLifecycleOwner) {
+        viewModel.isLikeLiveData.observe(viewLifecycleOwner) {
         }
 
         skeleton = Skeleton.create(binding.layoutNearbyCard, object : SimpleStateView() {
@@ -123,7 +123,7 @@ class NearbyCardFragment : BaseFragment() {
                         emptyView.findViewById<AppCompatTextView>(R.id.tvTryAgain).setOnClickListener {
                             // The button on the empty view switches the home tab to the recommend
                             // tab.
-                            TabJumpLiveData.homeTabJumpLiveData.value = ResourceUtils.getString(R.string.recommend_tab)
+                            TabJumpLiveData.INSTANCE.homeTabJumpLiveData.value = ResourceUtils.getString(R.string.recommend_tab)
                         }
                         return emptyView
                     }

@@ -19,7 +19,7 @@ import com.bw.widget.recyclerview.BindingViewHolder
 import com.drakeet.multitype.ItemViewBinder
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -68,7 +68,7 @@ class NearbyCardViewBinder(var mListener: OnClickSwipeListener?) :
             map["PicLocation"] = holder.layoutPosition.toString()
             map["MediaType"] = "photo"
             map["RobotId"] = item.robotId
-            Analytics.onEvent("NearbyCardClick", map, UserCache.currentUserId)
+            Analytics.onEvent("NearbyCardClick", map, UserCache.getCurrentUserId())
         }
 
         if ("online" == item.status) {
@@ -85,7 +85,7 @@ class NearbyCardViewBinder(var mListener: OnClickSwipeListener?) :
         }
         // throttleFirst lets only the first tap in each 1000 ms window start a call, so a double
         // tap opens one call screen.
-        RxView.clicks(binding.ivQuickCall)
+        binding.ivQuickCall.clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -142,7 +142,7 @@ class NearbyCardViewBinder(var mListener: OnClickSwipeListener?) :
         // The distance text gets a unit suffix, so "3.2" is shown as "3.2km".
         binding.tvCountryName.text = item.distance + "km"
         // C 用户或审核版本不显示性别、年龄和距离
-        if (UserCache.isUserC || GlobalSettingManager.getIsAuditVersion()) {
+        if (UserCache.isUserC() || GlobalSettingManager.getIsAuditVersion()) {
             binding.layoutGenderAge.visibility = View.GONE
             binding.layoutCountry.visibility = View.GONE
         } else {

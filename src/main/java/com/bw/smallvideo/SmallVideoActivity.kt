@@ -47,7 +47,7 @@ class SmallVideoActivity : BaseActivity() {
         binding = FragmentSmallVideoDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.navigationBar.setStatusBarHeight()
+        setStatusBarHeight(binding.navigationBar)
         detailPlayer = binding.detailPlayer.currentPlayer
         detailPlayer?.backButton?.visibility = View.GONE
         detailPlayer?.fullscreenButton?.visibility = View.GONE

@@ -129,7 +129,7 @@ class SmallVideoFragment : BaseFragment() {
                 }
             }
         }
-        mAdapter?.setItems(viewModel.data)
+        mAdapter?.items = viewModel.data
         mAdapter?.notifyDataSetChanged()
     }
 }

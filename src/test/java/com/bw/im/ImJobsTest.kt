@@ -4,7 +4,14 @@ import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.JoChat.video.call.chat.R
+import com.bw.framework.user.UserCache
+import com.bw.im.blacklist.BlackIdListLiveData
+import com.bw.im.blacklist.model.ReportOrBlockReq
 import com.bw.im.conversation.ConversationActivity
+import com.bw.jochatlauncher.login.LoginActivity
+import com.bw.vv.main.MainActivity
+import io.rong.push.notification.PushMessageReceiver
+import io.rong.push.notification.PushNotificationMessage
 import com.bw.im.message.model.OrderStatus
 import com.bw.im.message.quickreply.QuickReplyMsgDialog
 import com.bw.im.recharge.OrderStatusLiveData
@@ -82,5 +89,51 @@ class ImJobsTest {
         is android.widget.TextView -> listOf(v.text.toString())
         is android.view.ViewGroup -> (0 until v.childCount).flatMap { textsOf(v.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    @Test
+    fun receivedGiftAndCallRecordShowInTheChatAndBlockingThePeerClosesIt() {
+        Session.signIn("10001")
+        val groupId = ImRoutes.joinGroup(store, "10001", "20003").get("groupId").asString
+        val activity = Robolectric.buildActivity(ConversationActivity::class.java, Intent()
+            .putExtra("targetId", groupId).putExtra("ConversationType", "group")).setup().get()
+        ImRoutes.deliver(Backend.server, "10003", "GROUP", groupId, "app:Gift",
+            """{"content":"a rose","data":{"giftSendId":1,"giftImage":"","giftName":"Rose","giftSvga":"","giftId":"1","tips":"Lily sent you a Rose"}}""")
+        ImRoutes.deliver(Backend.server, "10003", "GROUP", groupId, "app:VideoLine", """{"content":"Call duration 00:42","channelName":"ch-1"}""")
+        val list = activity.findViewById<RecyclerView>(R.id.rc_message_list)
+        Backend.waitFor {
+            val texts = (0 until list.childCount).flatMap { textsOf(list.getChildAt(it)) }
+            "Rose" in texts && texts.any { it.contains("00:42") }
+        }
+
+        BlackIdListLiveData.addBlack(ReportOrBlockReq("block", "", groupId, "20003", ""))
+        Backend.waitFor { activity.isFinishing }
+    }
+
+    @Test
+    fun aBanOrALoginElsewhereSignsOutToLoginAndAPushClickOpensTheRightScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        fun nextScreen(): String? {
+            var intent: Intent? = null
+            Backend.waitFor { intent = shadowOf(app).nextStartedActivity; intent?.component != null }
+            Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<android.app.Activity>, intent).setup()
+            return intent!!.component!!.className
+        }
+        fun clickPush() = app.sendBroadcast(Intent(PushMessageReceiver.ACTION_CLICKED).setPackage(app.packageName)
+            .putExtra("pushType", "GOOGLE_FCM").putExtra("message", PushNotificationMessage()))
+
+        Session.signIn("10001")
+        clickPush()
+        assertEquals(MainActivity::class.java.name, nextScreen())
+        ImRoutes.deliver(Backend.server, "system", "SYSTEM", "10001", "app:BanAnchor", """{"content":"10001"}""")
+        assertEquals(LoginActivity::class.java.name, nextScreen())
+        assertEquals(null, UserCache.getUserInfo())
+
+        Session.signIn("10001")
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        ImRoutes.connect(store, "im-10001")
+        assertEquals(LoginActivity::class.java.name, nextScreen())
+        clickPush()
+        assertEquals(LoginActivity::class.java.name, nextScreen())
     }
 }

@@ -70,13 +70,13 @@ class StartJobsTest {
         val main = next(MainActivity::class.java)
 
         val tabs = main.findViewById<TabLayout>(R.id.tlTab)
-        assertEquals(4, tabs.tabCount)
+        assertEquals(5, tabs.tabCount)
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
         val homeTabs = home.requireView().findViewById<TabLayout>(R.id.tabBar)
         Backend.waitFor { homeTabs.tabCount == 3 }
 
         TabJumpLiveData.INSTANCE.tabJumpLiveData.postValue(app.getString(R.string.mine_tab))
-        Backend.waitFor { tabs.selectedTabPosition == 3 }
+        Backend.waitFor { tabs.selectedTabPosition == 4 }
 
         // With the login stored, the next start goes straight to the main screen.
         Robolectric.buildActivity(SplashActivity::class.java).setup()

@@ -137,6 +137,12 @@ final class DiscoverRoutes {
         return out;
     }
 
+    /** The lists name a gender MALE or FEMALE; the store keeps m or f. */
+    private static String listGender(JsonObject robot) {
+        String g = Store.str(robot, "gender");
+        return "m".equals(g) ? "MALE" : "f".equals(g) ? "FEMALE" : g;
+    }
+
     private static int statusRank(String status) {
         return "online".equals(status) ? 0 : "busy".equals(status) ? 1 : 2;
     }
@@ -151,7 +157,8 @@ final class DiscoverRoutes {
         JsonArray out = new JsonArray();
         for (JsonObject robot : page(robots, intQuery(r, "index", 1), intQuery(r, "limit", 10))) {
             JsonObject o = new JsonObject();
-            for (String k : new String[]{"robotId", "nickname", "profileImg", "gender", "age"}) o.add(k, robot.get(k));
+            for (String k : new String[]{"robotId", "nickname", "profileImg", "age"}) o.add(k, robot.get(k));
+            o.addProperty("gender", listGender(robot));
             o.addProperty("status", robotStatus(st, robot));
             out.add(o);
         }
@@ -191,7 +198,8 @@ final class DiscoverRoutes {
         JsonArray out = new JsonArray();
         for (JsonObject robot : page(robots, intQuery(r, "index", 1), intQuery(r, "limit", 10))) {
             JsonObject o = new JsonObject();
-            for (String k : new String[]{"robotId", "nickname", "profileImg", "gender", "age"}) o.add(k, robot.get(k));
+            for (String k : new String[]{"robotId", "nickname", "profileImg", "age"}) o.add(k, robot.get(k));
+            o.addProperty("gender", listGender(robot));
             o.addProperty("status", robotStatus(st, robot));
             o.addProperty("distance", fmtKm(km(here, robot)));
             out.add(o);

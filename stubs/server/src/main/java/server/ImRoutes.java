@@ -15,8 +15,10 @@ import java.util.List;
  * message {messageUId, conversationType, targetId, senderUserId, objectName, content (base64), contentJson,
  * sentTime, pushContent, pushData, pushTitle, extra}; "imQueue" what each recipient has not yet polled
  * {to, messageUId, conversationType, targetId (as the recipient sees it), senderUserId, objectName, content,
- * sentTime, pushContent, extra}.
- * The client names itself by its IM token in the "RC-Token" header.
+ * sentTime, pushContent, extra}; "imSessions" {uid, session} the one client connection each user has.
+ * The client names itself by its IM token in the "RC-Token" header and its connection by "RC-Session": a connect
+ * with the same token (a second client) ends the earlier connection, whose next send or receive is told it was
+ * kicked.
  */
 public final class ImRoutes {
     static final int CODE_BAD_REQUEST = 400;
@@ -25,6 +27,7 @@ public final class ImRoutes {
     static final int CODE_TOKEN_INCORRECT = 31004;
     static final int CODE_NOT_IN_GROUP = 22406;
     static final int CODE_PARAMETER_ERROR = 33003;
+    static final int CODE_KICKED = 31010;
 
     private ImRoutes() {
     }
@@ -43,13 +46,41 @@ public final class ImRoutes {
         return token == null || token.isEmpty() ? null : st.find("users", "imToken", token);
     }
 
-    /** {token} → {userId} of the user holding that IM token. */
+    /** True when the request names a connection that a later connect of the same user replaced. */
+    private static boolean kicked(Store st, JsonObject user, Request r) {
+        String session = r.header("RC-Session");
+        if (session == null || session.isEmpty()) return false;
+        JsonObject current = st.find("imSessions", "uid", Store.str(user, "uid"));
+        return current != null && !session.equals(Store.str(current, "session"));
+    }
+
+    /** {token} → {userId, session}: the user holding that IM token, and the new connection's id. */
     private static Object connect(Store st, Request r) {
-        String token = Store.str(r.jsonObject(), "token");
+        JsonObject out = connect(st, Store.str(r.jsonObject(), "token"));
+        return out == null ? Reply.error(CODE_TOKEN_INCORRECT, "token incorrect") : out;
+    }
+
+    /**
+     * A client connects with this IM token (as a second device would): it becomes the user's connection, and the
+     * one before is kicked. Null when no user holds the token.
+     */
+    public static JsonObject connect(Store st, String token) {
         JsonObject user = token == null || token.isEmpty() ? null : st.find("users", "imToken", token);
-        if (user == null) return Reply.error(CODE_TOKEN_INCORRECT, "token incorrect");
+        if (user == null) return null;
+        String uid = Store.str(user, "uid");
+        String session = "s" + st.nextId();
+        synchronized (st) {
+            JsonObject current = st.find("imSessions", "uid", uid);
+            if (current == null) {
+                current = new JsonObject();
+                current.addProperty("uid", uid);
+                st.add("imSessions", current);
+            }
+            current.addProperty("session", session);
+        }
         JsonObject out = new JsonObject();
-        out.addProperty("userId", Store.str(user, "uid"));
+        out.addProperty("userId", uid);
+        out.addProperty("session", session);
         return out;
     }
 
@@ -57,6 +88,7 @@ public final class ImRoutes {
     private static Object send(Store st, Request r) {
         JsonObject user = imUser(st, r);
         if (user == null) return Reply.error(CODE_TOKEN_INCORRECT, "token incorrect");
+        if (kicked(st, user, r)) return Reply.error(CODE_KICKED, "kicked offline by another client");
         JsonObject b = r.jsonObject();
         String type = Store.str(b, "conversationType");
         String targetId = Store.str(b, "targetId");
@@ -83,6 +115,7 @@ public final class ImRoutes {
     private static Object receive(Store st, Request r) {
         JsonObject user = imUser(st, r);
         if (user == null) return Reply.error(CODE_TOKEN_INCORRECT, "token incorrect");
+        if (kicked(st, user, r)) return Reply.error(CODE_KICKED, "kicked offline by another client");
         String uid = Store.str(user, "uid");
         JsonArray out = new JsonArray();
         synchronized (st) {

@@ -17,7 +17,7 @@ final class MineRoutes {
         s.route("POST", "api/bindPhone", r -> bindPhone(st, r));
     }
 
-    /** Query uid: the caller's own account goes (its tokens stop working); answers the uid. */
+    /** Query uid: the caller's own account goes (its tokens stop working); answers a message, which the app shows. */
     private static Object deleteAccount(Store st, Request r) {
         String uid = r.userId();
         if (uid == null) return Reply.error(GlobalRoutes.CODE_NOT_LOGGED_IN, "not logged in");
@@ -28,7 +28,7 @@ final class MineRoutes {
             st.remove("users", "uid", uid);
             st.add("deletedUsers", user);
         }
-        return uid;
+        return "Account deleted";
     }
 
     /** Body FeedBackBean {userId, contactInformation, content, imageList}. */

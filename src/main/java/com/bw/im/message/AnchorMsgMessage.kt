@@ -2,7 +2,6 @@ package com.bw.im.message
 
 import io.rong.imlib.MessageTag
 import io.rong.imlib.model.MessageContent
-import org.json.JSONObject
 
 /**
  * A notice from operations to an anchor, shown in a dialog. Encoded as JSON {content, extra}.
@@ -16,15 +15,10 @@ class AnchorMsgMessage : MessageContent {
     }
 
     constructor(data: ByteArray) : super(data) {
-        val json = JSONObject(String(data, Charsets.UTF_8))
-        content = json.opt("content")?.takeUnless { it == JSONObject.NULL }?.toString()
-        extra = json.opt("extra")?.takeUnless { it == JSONObject.NULL }?.toString()
+        val json = readJson(data)
+        content = json.text("content")
+        extra = json.text("extra")
     }
 
-    override fun encode(): ByteArray {
-        val json = JSONObject()
-        json.putOpt("content", content)
-        json.putOpt("extra", extra)
-        return json.toString().toByteArray(Charsets.UTF_8)
-    }
+    override fun encode(): ByteArray = writeJson("content" to content, "extra" to extra)
 }

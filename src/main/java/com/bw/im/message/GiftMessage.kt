@@ -4,7 +4,6 @@ import com.bw.im.message.model.GiftMsgBean
 import com.google.gson.Gson
 import io.rong.imlib.MessageTag
 import io.rong.imlib.model.MessageContent
-import org.json.JSONObject
 
 /**
  * A gift sent in a chat or a call: content is the text shown with it, data the gift. Encoded as
@@ -21,19 +20,13 @@ class GiftMessage : MessageContent {
     }
 
     constructor(data: ByteArray) : super(data) {
-        val json = JSONObject(String(data, Charsets.UTF_8))
-        content = json.opt("content")?.takeUnless { it == JSONObject.NULL }?.toString()
-        this.data = Gson().fromJson(json.opt("data")?.toString(), GiftMsgBean::class.java)
-        extra = json.opt("extra")?.takeUnless { it == JSONObject.NULL }?.toString()
+        val json = readJson(data)
+        content = json.text("content")
+        this.data = json.bean("data", GiftMsgBean::class.java)!!
+        extra = json.text("extra")
     }
 
-    override fun encode(): ByteArray {
-        val json = JSONObject()
-        json.putOpt("content", content)
-        json.put("data", JSONObject(Gson().toJson(data)))
-        json.putOpt("extra", extra)
-        return json.toString().toByteArray(Charsets.UTF_8)
-    }
+    override fun encode(): ByteArray = writeJson("content" to content, "data" to beanJson(data), "extra" to extra)
 
     companion object {
         /** dataJson is the JSON of a GiftMsgBean. */

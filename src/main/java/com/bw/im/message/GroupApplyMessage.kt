@@ -2,7 +2,6 @@ package com.bw.im.message
 
 import io.rong.imlib.MessageTag
 import io.rong.imlib.model.MessageContent
-import org.json.JSONObject
 
 /**
  * A request to join a group, or an invitation. data is the JSON of a GroupApplyMessageData. Encoded
@@ -17,15 +16,10 @@ class GroupApplyMessage : MessageContent {
     }
 
     constructor(data: ByteArray) : super(data) {
-        val json = JSONObject(String(data, Charsets.UTF_8))
-        this.data = json.opt("data")?.takeUnless { it == JSONObject.NULL }?.toString()
-        extra = json.opt("extra")?.takeUnless { it == JSONObject.NULL }?.toString()
+        val json = readJson(data)
+        this.data = json.text("data")
+        extra = json.text("extra")
     }
 
-    override fun encode(): ByteArray {
-        val json = JSONObject()
-        json.putOpt("data", data)
-        json.putOpt("extra", extra)
-        return json.toString().toByteArray(Charsets.UTF_8)
-    }
+    override fun encode(): ByteArray = writeJson("data" to data, "extra" to extra)
 }

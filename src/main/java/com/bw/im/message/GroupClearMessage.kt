@@ -2,7 +2,6 @@ package com.bw.im.message
 
 import io.rong.imlib.MessageTag
 import io.rong.imlib.model.MessageContent
-import org.json.JSONObject
 
 /**
  * Asks to clean a group's history up to clearTime (milliseconds). Encoded as JSON {clearTime, extra}.
@@ -16,15 +15,10 @@ class GroupClearMessage : MessageContent {
     }
 
     constructor(data: ByteArray) : super(data) {
-        val json = JSONObject(String(data, Charsets.UTF_8))
+        val json = readJson(data)
         clearTime = json.optLong("clearTime")
-        extra = json.opt("extra")?.takeUnless { it == JSONObject.NULL }?.toString()
+        extra = json.text("extra")
     }
 
-    override fun encode(): ByteArray {
-        val json = JSONObject()
-        json.put("clearTime", clearTime)
-        json.putOpt("extra", extra)
-        return json.toString().toByteArray(Charsets.UTF_8)
-    }
+    override fun encode(): ByteArray = writeJson("clearTime" to clearTime, "extra" to extra)
 }

@@ -1,10 +1,8 @@
 package com.bw.im.message
 
 import com.bw.im.message.model.MessageOrderStatusBean
-import com.google.gson.Gson
 import io.rong.imlib.MessageTag
 import io.rong.imlib.model.MessageContent
-import org.json.JSONObject
 
 /**
  * The new status of a payment order. Encoded as JSON {data, extra}, data being the MessageOrderStatusBean object.
@@ -18,15 +16,10 @@ class OrderStatusMessage : MessageContent {
     }
 
     constructor(data: ByteArray) : super(data) {
-        val json = JSONObject(String(data, Charsets.UTF_8))
-        this.data = Gson().fromJson(json.opt("data")?.toString(), MessageOrderStatusBean::class.java)
-        extra = json.opt("extra")?.takeUnless { it == JSONObject.NULL }?.toString()
+        val json = readJson(data)
+        this.data = json.bean("data", MessageOrderStatusBean::class.java)
+        extra = json.text("extra")
     }
 
-    override fun encode(): ByteArray {
-        val json = JSONObject()
-        data?.let { json.put("data", JSONObject(Gson().toJson(it))) }
-        json.putOpt("extra", extra)
-        return json.toString().toByteArray(Charsets.UTF_8)
-    }
+    override fun encode(): ByteArray = writeJson("data" to beanJson(data), "extra" to extra)
 }

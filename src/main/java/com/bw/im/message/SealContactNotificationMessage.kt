@@ -2,7 +2,6 @@ package com.bw.im.message
 
 import io.rong.imlib.MessageTag
 import io.rong.imlib.model.MessageContent
-import org.json.JSONObject
 
 /**
  * A friend request event (Request, AcceptResponse...) from sourceUserId to targetUserId. Encoded as
@@ -23,23 +22,21 @@ class SealContactNotificationMessage : MessageContent {
     }
 
     constructor(data: ByteArray) : super(data) {
-        val json = JSONObject(String(data, Charsets.UTF_8))
-        operation = json.opt("operation")?.takeUnless { it == JSONObject.NULL }?.toString()
-        sourceUserId = json.opt("sourceUserId")?.takeUnless { it == JSONObject.NULL }?.toString()
-        targetUserId = json.opt("targetUserId")?.takeUnless { it == JSONObject.NULL }?.toString()
-        message = json.opt("message")?.takeUnless { it == JSONObject.NULL }?.toString()
-        extra = json.opt("extra")?.takeUnless { it == JSONObject.NULL }?.toString()
+        val json = readJson(data)
+        operation = json.text("operation")
+        sourceUserId = json.text("sourceUserId")
+        targetUserId = json.text("targetUserId")
+        message = json.text("message")
+        extra = json.text("extra")
     }
 
-    override fun encode(): ByteArray {
-        val json = JSONObject()
-        json.putOpt("operation", operation)
-        json.putOpt("sourceUserId", sourceUserId)
-        json.putOpt("targetUserId", targetUserId)
-        json.putOpt("message", message)
-        json.putOpt("extra", extra)
-        return json.toString().toByteArray(Charsets.UTF_8)
-    }
+    override fun encode(): ByteArray = writeJson(
+        "operation" to operation,
+        "sourceUserId" to sourceUserId,
+        "targetUserId" to targetUserId,
+        "message" to message,
+        "extra" to extra
+    )
 
     companion object {
         const val CONTACT_OPERATION_ACCEPT_RESPONSE = "AcceptResponse"

@@ -2,7 +2,6 @@ package com.bw.im.message
 
 import io.rong.imlib.MessageTag
 import io.rong.imlib.model.MessageContent
-import org.json.JSONObject
 
 /**
  * A change of a group's settings made by operatorUserId: screenshot notices, member protection,
@@ -19,19 +18,17 @@ class SealGroupConNtfMessage : MessageContent {
     }
 
     constructor(data: ByteArray) : super(data) {
-        val json = JSONObject(String(data, Charsets.UTF_8))
-        operatorUserId = json.opt("operatorUserId")?.takeUnless { it == JSONObject.NULL }?.toString()
-        operation = json.opt("operation")?.takeUnless { it == JSONObject.NULL }?.toString()
-        extra = json.opt("extra")?.takeUnless { it == JSONObject.NULL }?.toString()
+        val json = readJson(data)
+        operatorUserId = json.text("operatorUserId")
+        operation = json.text("operation")
+        extra = json.text("extra")
     }
 
-    override fun encode(): ByteArray {
-        val json = JSONObject()
-        json.putOpt("operatorUserId", operatorUserId)
-        json.putOpt("operation", operation)
-        json.putOpt("extra", extra)
-        return json.toString().toByteArray(Charsets.UTF_8)
-    }
+    override fun encode(): ByteArray = writeJson(
+        "operatorUserId" to operatorUserId,
+        "operation" to operation,
+        "extra" to extra
+    )
 
     companion object {
         const val OPEN_SCREEN_NOTIFY = "openScreenNtf"

@@ -2,7 +2,6 @@ package com.bw.im.message
 
 import io.rong.imlib.MessageTag
 import io.rong.imlib.model.MessageContent
-import org.json.JSONObject
 
 /**
  * The app's own group event (Create, Add, Kicked, Quit, Rename, Dismiss...); data is the JSON of a
@@ -23,21 +22,19 @@ class SealGroupNotificationMessage : MessageContent {
     }
 
     constructor(data: ByteArray) : super(data) {
-        val json = JSONObject(String(data, Charsets.UTF_8))
-        operatorUserId = json.opt("operatorUserId")?.takeUnless { it == JSONObject.NULL }?.toString()
-        operation = json.opt("operation")?.takeUnless { it == JSONObject.NULL }?.toString()
-        this.data = json.opt("data")?.takeUnless { it == JSONObject.NULL }?.toString()
-        message = json.opt("message")?.takeUnless { it == JSONObject.NULL }?.toString()
-        extra = json.opt("extra")?.takeUnless { it == JSONObject.NULL }?.toString()
+        val json = readJson(data)
+        operatorUserId = json.text("operatorUserId")
+        operation = json.text("operation")
+        this.data = json.text("data")
+        message = json.text("message")
+        extra = json.text("extra")
     }
 
-    override fun encode(): ByteArray {
-        val json = JSONObject()
-        json.putOpt("operatorUserId", operatorUserId)
-        json.putOpt("operation", operation)
-        json.putOpt("data", data)
-        json.putOpt("message", message)
-        json.putOpt("extra", extra)
-        return json.toString().toByteArray(Charsets.UTF_8)
-    }
+    override fun encode(): ByteArray = writeJson(
+        "operatorUserId" to operatorUserId,
+        "operation" to operation,
+        "data" to data,
+        "message" to message,
+        "extra" to extra
+    )
 }

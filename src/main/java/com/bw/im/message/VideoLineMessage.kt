@@ -2,7 +2,6 @@ package com.bw.im.message
 
 import io.rong.imlib.MessageTag
 import io.rong.imlib.model.MessageContent
-import org.json.JSONObject
 
 /**
  * The record of a call left in the chat: content is the line shown (duration, canceled, no
@@ -21,21 +20,19 @@ class VideoLineMessage : MessageContent {
     }
 
     constructor(data: ByteArray) : super(data) {
-        val json = JSONObject(String(data, Charsets.UTF_8))
-        content = json.opt("content")?.takeUnless { it == JSONObject.NULL }?.toString()
-        channelName = json.opt("channelName")?.takeUnless { it == JSONObject.NULL }?.toString()
-        channelToken = json.opt("channelToken")?.takeUnless { it == JSONObject.NULL }?.toString()
-        extra = json.opt("extra")?.takeUnless { it == JSONObject.NULL }?.toString()
+        val json = readJson(data)
+        content = json.text("content")
+        channelName = json.text("channelName")
+        channelToken = json.text("channelToken")
+        extra = json.text("extra")
     }
 
-    override fun encode(): ByteArray {
-        val json = JSONObject()
-        json.putOpt("content", content)
-        json.putOpt("channelName", channelName)
-        json.putOpt("channelToken", channelToken)
-        json.putOpt("extra", extra)
-        return json.toString().toByteArray(Charsets.UTF_8)
-    }
+    override fun encode(): ByteArray = writeJson(
+        "content" to content,
+        "channelName" to channelName,
+        "channelToken" to channelToken,
+        "extra" to extra
+    )
 
     companion object {
         @JvmStatic

@@ -1,21 +1,17 @@
 package com.bw.im.provider;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.bw.framework.ToDpKt;
 import com.bw.im.R;
 
 import io.rong.imkit.model.UiMessage;
 import io.rong.imkit.utils.RouteUtils;
 import io.rong.imkit.widget.adapter.IViewProviderListener;
 import io.rong.imkit.widget.adapter.ViewHolder;
-import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.RichContentMessage;
 
@@ -24,26 +20,11 @@ import java.util.List;
 /**
  * A link card (title and text) in a bubble; a click opens its URL in the web activity.
  */
-public class MyRichContentMessageItemProvider extends BaseReceiveMessageProvider<RichContentMessage> {
-
-    @Override
-    protected ViewHolder onCreateMessageContentViewHolder(ViewGroup parent, int viewType) {
-        TextView textView = new TextView(parent.getContext());
-        int padding = ToDpKt.toDpOf(10);
-        textView.setPadding(padding, padding, padding, padding);
-        textView.setMaxWidth(ToDpKt.toDpOf(240));
-        textView.setTextSize(15);
-        return new ViewHolder(parent.getContext(), textView);
-    }
+public class MyRichContentMessageItemProvider extends TextBubbleMessageItemProvider<RichContentMessage> {
 
     @Override
     protected void bindMessageContentViewHolder(ViewHolder holder, ViewHolder parentHolder, RichContentMessage richContentMessage, UiMessage uiMessage, int position, List<UiMessage> list, IViewProviderListener<UiMessage> listener) {
-        TextView textView = (TextView) holder.itemView;
-        boolean isMe = uiMessage.getMessage().getMessageDirection() == Message.MessageDirection.SEND;
-        if (mConfig.showContentBubble) {
-            textView.setBackgroundResource(isMe ? R.drawable.shape_bg_bubble_right : R.drawable.shape_bg_bubble_left);
-            textView.setTextColor(isMe ? Color.WHITE : Color.parseColor("#666666"));
-        }
+        TextView textView = bubble(holder, uiMessage);
         String title = richContentMessage.getTitle() == null ? "" : richContentMessage.getTitle();
         String content = richContentMessage.getContent() == null ? "" : richContentMessage.getContent();
         textView.setText(TextUtils.isEmpty(content) ? title : title + "\n" + content);

@@ -1,19 +1,16 @@
 package com.bw.im.provider;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.bw.framework.ToDpKt;
 import com.bw.im.R;
 
 import io.rong.imkit.model.UiMessage;
 import io.rong.imkit.widget.adapter.IViewProviderListener;
 import io.rong.imkit.widget.adapter.ViewHolder;
-import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.SightMessage;
 
@@ -22,31 +19,17 @@ import java.util.List;
 /**
  * A short video message as its summary and length in a bubble.
  */
-public class MySightMessageItemProvider extends BaseReceiveMessageProvider<SightMessage> {
+public class MySightMessageItemProvider extends TextBubbleMessageItemProvider<SightMessage> {
 
     @Override
     protected ViewHolder onCreateMessageContentViewHolder(ViewGroup parent, int viewType) {
-        TextView textView = new TextView(parent.getContext());
-        int padding = ToDpKt.toDpOf(10);
-        textView.setPadding(padding, padding, padding, padding);
-        textView.setTextSize(15);
-        return new ViewHolder(parent.getContext(), textView);
+        return new ViewHolder(parent.getContext(), newTextView(parent));
     }
 
     @Override
     protected void bindMessageContentViewHolder(ViewHolder holder, ViewHolder parentHolder, SightMessage sightMessage, UiMessage uiMessage, int position, List<UiMessage> list, IViewProviderListener<UiMessage> listener) {
-        TextView textView = (TextView) holder.itemView;
-        boolean isMe = uiMessage.getMessage().getMessageDirection() == Message.MessageDirection.SEND;
-        if (mConfig.showContentBubble) {
-            textView.setBackgroundResource(isMe ? R.drawable.shape_bg_bubble_right : R.drawable.shape_bg_bubble_left);
-            textView.setTextColor(isMe ? Color.WHITE : Color.parseColor("#666666"));
-        }
+        TextView textView = bubble(holder, uiMessage);
         textView.setText(holder.getContext().getString(R.string.rc_conversation_summary_content_sight) + " " + sightMessage.getDuration() + "\"");
-    }
-
-    @Override
-    protected boolean onItemClick(ViewHolder holder, SightMessage sightMessage, UiMessage uiMessage, int position, List<UiMessage> list, IViewProviderListener<UiMessage> listener) {
-        return false;
     }
 
     @Override

@@ -1,16 +1,13 @@
 package com.bw.im.provider;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.util.Linkify;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.TextView;
 
-import com.bw.framework.ToDpKt;
 import com.bw.im.R;
 
 import io.rong.imkit.config.RongConfigCenter;
@@ -19,7 +16,6 @@ import io.rong.imkit.utils.RouteUtils;
 import io.rong.imkit.widget.LinkTextViewMovementMethod;
 import io.rong.imkit.widget.adapter.IViewProviderListener;
 import io.rong.imkit.widget.adapter.ViewHolder;
-import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.TextMessage;
 
@@ -29,26 +25,11 @@ import java.util.List;
  * Text in a bubble, with web links: the app's click listener gets a link first, then http links
  * open in the web activity.
  */
-public class MyTextMessageItemProvider extends BaseReceiveMessageProvider<TextMessage> {
-
-    @Override
-    protected ViewHolder onCreateMessageContentViewHolder(ViewGroup parent, int viewType) {
-        TextView textView = new TextView(parent.getContext());
-        int padding = ToDpKt.toDpOf(10);
-        textView.setPadding(padding, padding, padding, padding);
-        textView.setMaxWidth(ToDpKt.toDpOf(240));
-        textView.setTextSize(15);
-        return new ViewHolder(parent.getContext(), textView);
-    }
+public class MyTextMessageItemProvider extends TextBubbleMessageItemProvider<TextMessage> {
 
     @Override
     protected void bindMessageContentViewHolder(ViewHolder holder, ViewHolder parentHolder, TextMessage textMessage, UiMessage uiMessage, int position, List<UiMessage> list, IViewProviderListener<UiMessage> listener) {
-        TextView textView = (TextView) holder.itemView;
-        boolean isMe = uiMessage.getMessage().getMessageDirection() == Message.MessageDirection.SEND;
-        if (mConfig.showContentBubble) {
-            textView.setBackgroundResource(isMe ? R.drawable.shape_bg_bubble_right : R.drawable.shape_bg_bubble_left);
-            textView.setTextColor(isMe ? Color.WHITE : Color.parseColor("#666666"));
-        }
+        TextView textView = bubble(holder, uiMessage);
         textView.setAutoLinkMask(Linkify.WEB_URLS);
         textView.setText(textMessage.getContent());
         textView.setMovementMethod(new LinkTextViewMovementMethod(link -> {
@@ -73,11 +54,6 @@ public class MyTextMessageItemProvider extends BaseReceiveMessageProvider<TextMe
             ViewParent p = v.getParent();
             return p instanceof View && ((View) p).performLongClick();
         });
-    }
-
-    @Override
-    protected boolean onItemClick(ViewHolder holder, TextMessage textMessage, UiMessage uiMessage, int position, List<UiMessage> list, IViewProviderListener<UiMessage> listener) {
-        return false;
     }
 
     @Override

@@ -26,8 +26,8 @@ object VideoCallLiveData {
     /**
      * The result reaches resultCallback asynchronously through enqueue. callbtn defaults to 0.
      */
-    fun acNotify(channel: String, targetId: String,type:Int, resultCallback: ResultCallback<String>,callbtn:Int=0){
-        val call = httpService.avNotify(channel,targetId,UserCache.getCurrentUserId(),type,callbtn)
+    fun acNotify(channel: String?, targetId: String?,type:Int, resultCallback: ResultCallback<String>,callbtn:Int=0){
+        val call = httpService.avNotify(channel.orEmpty(),targetId.orEmpty(),UserCache.getCurrentUserId(),type,callbtn)
         call.enqueue(CallBackWrapper(resultCallback))
     }
 

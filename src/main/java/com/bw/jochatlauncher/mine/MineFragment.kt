@@ -62,12 +62,12 @@ class MineFragment : BaseFragment() {
 				R.string.mine_share,
 				R.drawable.ic_share
 			) {
-				jumpToShare(GlobalSettingManager.shareContent)
+				jumpToShare(GlobalSettingManager.getShareContent())
 			}
 		)
 
 		// Binding
-		val userInfo = UserCache.userInfo
+		val userInfo = UserCache.getUserInfo()
 		// The binding row appears only while no phone is cached, including when userInfo is null,
 		// and is re-checked on each resume.
 		if (TextUtils.isEmpty(userInfo?.phone)) {
@@ -130,17 +130,17 @@ class MineFragment : BaseFragment() {
 			jumpToEditProfile()
 		}
 
-		binding.tvIdField.text = ResourceUtils.getString(R.string.id_field) + UserCache.currentUserId
+		binding.tvIdField.text = ResourceUtils.getString(R.string.id_field) + UserCache.getCurrentUserId()
 
 		// Tied to the view lifecycle, so updates stop once this fragment's view is destroyed.
-		OrderStatusLiveData.gemsLiveData.observe(viewLifecycleOwner) {
+		OrderStatusLiveData.INSTANCE.gemsLiveData.observe(viewLifecycleOwner) {
 			binding.tvMyGem.text = ResourceUtils.getString(R.string.my_gems, NumberUnitUtils.fmtMicrometer(it))
 		}
 
 		// The fetched balance goes through the shared gemsLiveData, so tvMyGem is updated only by
 		// the observer above.
 		viewModel.data.observe(requireActivity()) {
-			OrderStatusLiveData.gemsLiveData.postValue(it)
+			OrderStatusLiveData.INSTANCE.gemsLiveData.postValue(it)
 		}
 
 	}
@@ -150,9 +150,9 @@ class MineFragment : BaseFragment() {
 		// The balance is re-queried on every resume, so gems bought elsewhere show when returning
 		// here.
 		viewModel.getQueryMoney()
-		binding.tvNickName.text = UserCache.userInfo?.nickname
+		binding.tvNickName.text = UserCache.getUserInfo()?.nickname
 		Glide.with(this)
-			.load(UserCache.userInfo?.profileImg)
+			.load(UserCache.getUserInfo()?.profileImg)
 			.placeholder(R.drawable.default_img_head)
 			.apply(RequestOptions.bitmapTransform(CircleCrop()))
 			.into(binding.ivAvatar)

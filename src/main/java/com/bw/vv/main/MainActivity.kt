@@ -36,6 +36,7 @@ class MainActivity : BaseActivity(), UnReadMessageManager.IUnReadMessageObserver
         R.drawable.ic_tab_home_select to R.drawable.ic_tab_home_unselect,
         R.drawable.ic_tab_nearby_select to R.drawable.ic_tab_nearby_unselect,
         R.drawable.ic_tab_msg_select to R.drawable.ic_tab_msg_unselect,
+        R.drawable.vector_friend_selected to R.drawable.vector_friend_normal,
         R.drawable.ic_tab_person_select to R.drawable.ic_tab_person_unselect
     )
     private val messageTabIndex = 2
@@ -55,7 +56,8 @@ class MainActivity : BaseActivity(), UnReadMessageManager.IUnReadMessageObserver
                 Tab(ResourceUtils.getString(R.string.home_tab), tabIcons[0].second) { HomeFragment() },
                 Tab(ResourceUtils.getString(R.string.nearby_tab), tabIcons[1].second) { routeFragment("/nearby/NearbyFragment") },
                 Tab(ResourceUtils.getString(R.string.message_tab), tabIcons[2].second) { classFragment("com.bw.vv.main.message.MessageFragment") },
-                Tab(ResourceUtils.getString(R.string.mine_tab), tabIcons[3].second) { routeFragment("/mine/MineFragment") }
+                Tab(ResourceUtils.getString(R.string.message_love_fragment), tabIcons[3].second) { classFragment("com.bw.vv.main.message.FriendFragment") },
+                Tab(ResourceUtils.getString(R.string.mine_tab), tabIcons[4].second) { routeFragment("/mine/MineFragment") }
             )
         )
         binding.vpContent.adapter = MainPagerAdapter(tabManager, this)

@@ -11,6 +11,7 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Conversation.ConversationType;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
 import io.rong.message.MediaMessageContent;
 
 import java.util.List;
@@ -113,6 +114,23 @@ public class IMCenter {
                 callback.onError(m, errorCode);
             }
         });
+    }
+
+    /**
+     * Stores an outgoing message locally without sending it, unless the interceptor takes it (then nothing is
+     * stored and the callback is not called).
+     */
+    public void insertOutgoingMessage(ConversationType type, String targetId, Message.SentStatus sentStatus,
+                                      MessageContent content, long sentTime, RongIMClient.ResultCallback<Message> callback) {
+        if (interceptor != null && interceptor.interceptOnInsertOutgoingMessage(type, targetId, sentStatus, content, sentTime)) return;
+        Message message = Message.obtain(targetId, type, content);
+        message.setObjectName(RongIMClient.objectNameOf(content));
+        message.setSenderUserId(RongIMClient.getInstance().getCurrentUserId());
+        message.setMessageDirection(Message.MessageDirection.SEND);
+        message.setSentStatus(sentStatus);
+        message.setSentTime(sentTime);
+        IMStore.current().add(message);
+        if (callback != null) main.post(() -> callback.onSuccess(message));
     }
 
     public void cleanHistoryMessages(ConversationType type, String targetId, long recordTime, boolean cleanRemote,

@@ -103,6 +103,12 @@ abstract class BaseActivity : AppCompatActivity() {
         imm.hideSoftInputFromWindow(token, 0)
     }
 
+    fun showInputKeyboard(view: View) {
+        view.requestFocus()
+        val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+    }
+
     override fun onDestroy() {
         keyboardListener?.let { window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(it) }
         keyboardListener = null

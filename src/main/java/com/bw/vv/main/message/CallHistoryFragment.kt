@@ -24,7 +24,7 @@ class CallHistoryFragment : BaseFragment() {
     private var skeleton: ViewSkeleton? = null
 
     companion object {
-        var TAG: String = this::class.java.simpleName
+        var TAG: String = CallHistoryFragment::class.java.simpleName
     }
 
 
@@ -90,7 +90,7 @@ class CallHistoryFragment : BaseFragment() {
                     } else {
                         skeleton?.hide()
                     }
-                    mAdapter?.setItems(viewModel.data)
+                    mAdapter?.items = viewModel.data
                     mAdapter?.notifyDataSetChanged()
                 }
         )

@@ -30,8 +30,8 @@ class CallHistoryViewModel : ViewModel() {
 
         // Pages hold 10 items, so the third load-more after a refresh requests page 4.
         callHistoryData.addSource( httpService.apiCallHistoryList(
-            UserCache.getCurrentUserId(), index, 10, AppTypeManager.getAppType()
-                .getType()
+            UserCache.getCurrentUserId(), index, 10, AppTypeManager.appType
+                .type
         ) ) { result: Result<ArrayList<CallHistoryItem>> ->
             if (result.isSuccess) {
                 // A failed request leaves the counter alone, so the next load-more retries the

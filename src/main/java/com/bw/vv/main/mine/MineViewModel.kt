@@ -20,7 +20,7 @@ class MineViewModel : ViewModel() {
                 // A response without "money" yields 0, because optInt defaults to 0.
                 val res = JSONObject(it.data.toString()).optInt("money").toString()
                 // The shared balance is updated before the value below is emitted.
-                OrderStatusLiveData.money = res.toIntOrNull() ?: -1
+                OrderStatusLiveData.INSTANCE.money = res.toIntOrNull() ?: -1
                 data.value = res
             }
         }

@@ -89,6 +89,12 @@ public class ConversationFragment extends Fragment {
         super.onDestroyView();
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (rongExtension != null) rongExtension.onActivityPluginResult(requestCode, resultCode, data);
+    }
+
     public RongExtension getRongExtension() {
         return rongExtension;
     }

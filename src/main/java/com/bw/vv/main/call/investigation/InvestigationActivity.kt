@@ -75,8 +75,8 @@ class InvestigationActivity : BaseActivity() {
             mAdapter?.items = it.problemAnswerList!!
             mAdapter?.notifyDataSetChanged()
         }
-        binding.tvNickName.text = UserCache.userInfo?.nickname
-        Glide.with(this).load(UserCache.userInfo?.profileImg)
+        binding.tvNickName.text = UserCache.getUserInfo()?.nickname
+        Glide.with(this).load(UserCache.getUserInfo()?.profileImg)
             .placeholder(R.drawable.default_img_head)
             .apply(RequestOptions.bitmapTransform(CircleCrop())).into(binding.ivAvatar)
         // Any emission closes the screen.

@@ -175,7 +175,7 @@ class VideoCallViewModel : ViewModel() {
      */
     fun avCall(roboId: String?) {
         avCallLiveData.addSource(
-            getUserService().avCall(roboId)
+            getUserService().avCall(roboId!!)
         ) { result ->
             avCallLiveData.value = result
         }
@@ -203,7 +203,7 @@ class VideoCallViewModel : ViewModel() {
         getSurplusTimeLiveData.addSource(
             getUserService().getSurplusTime(
                 UserCache.getCurrentUserId(),
-                robotId
+                robotId!!
             )
         ) { result ->
             getSurplusTimeLiveData.value = result

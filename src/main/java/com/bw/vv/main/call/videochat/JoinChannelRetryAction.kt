@@ -8,7 +8,7 @@ import com.bw.framework.user.AppTypeManager
 class JoinChannelRetryAction(private val activity: VideoChatViewActivity, private val err: Int) :
     Function0<Unit> {
     override fun invoke() {
-        activity.joinChannel(AppTypeManager.getAppType().getType() + err)
+        activity.joinChannel(AppTypeManager.appType.type + err)
         // Counted after joinChannel returns, so that call still sees the old count.
         activity.currentRetryCount += 1
     }

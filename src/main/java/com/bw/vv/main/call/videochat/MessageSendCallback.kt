@@ -21,7 +21,7 @@ class MessageSendCallback(private val activity: VideoChatViewActivity) :
     @SuppressLint("NotifyDataSetChanged")
     override fun onSuccess(message: Message) {
         // Input is cleared only on success, so text that failed to send stays editable.
-        activity.binding.layoutSendMsg.inputView.setText("")
+        activity.binding.layoutSendMsg.getInputView().setText("")
         activity.hideInputKeyboard()
         activity.mMessageList?.add(
             VideoChatMsgBean(

@@ -104,7 +104,7 @@ class VideoChatViewActivity : BaseActivity() {
 
     lateinit var binding: ActivityVideoChatViewBinding
     private var mFromType: String = RechargeFromType.CAll.type
-    private var needBack = true
+    var needBack = true
     private var mRemainingTalkTime: Long? = 0
 
     private var mNickName: String? = ""//昵称
@@ -115,14 +115,14 @@ class VideoChatViewActivity : BaseActivity() {
     private var mRobotId: String? = ""//robotId
     private var mAnchorId: String? = ""//主播id
     private var mUserId: String? = ""//用户id
-    private var enableFaceDetection = false
+    var enableFaceDetection = false
     private var mEnableVideo = true
     private var mGroupId: String? = ""
     private var mImgListStr: String? = ""
     private var mBanAnchorId: String? = ""
 
     var mMessageList = arrayListOf<VideoChatMsgBean>()
-    private var mAdapter: MultiTypeAdapter? = null
+    var mAdapter: MultiTypeAdapter? = null
 
     private var mVibrator: Vibrator? = null
 
@@ -139,8 +139,8 @@ class VideoChatViewActivity : BaseActivity() {
 
     private var mWaitAcceptTimer: CallWaitTimeUtils? = null//等待接听计时
     private var isJoin: Boolean = false
-    private var needJoinChannel = false
-    private var currentRetryCount = 0
+    var needJoinChannel = false
+    var currentRetryCount = 0
     private var mCallTimeUtils: CallTimeUtils? = null
     private var iSSendVideoLineMessage = false
 
@@ -158,7 +158,7 @@ class VideoChatViewActivity : BaseActivity() {
     private var mReceiveListener: RongIMClient.OnReceiveMessageWrapperListener? = null
 
     /** Rtc */
-    private var mRtcEngine: RtcEngine? = null
+    var mRtcEngine: RtcEngine? = null
 
     /** Rtc Event Handler */
     private val mRtcEventHandler = object : IRtcEngineEventHandler() {
@@ -240,7 +240,7 @@ class VideoChatViewActivity : BaseActivity() {
                 binding.layoutAvatar.visibility = View.GONE
                 binding.tvNickName.visibility = View.GONE
                 Log.e(TAG, "joinSuccess${System.currentTimeMillis()}")
-                recordVideoCallEvent("JoinChannelSuccess:${AppTypeManager.getAppType().name}")
+                recordVideoCallEvent("JoinChannelSuccess:${AppTypeManager.appType.name}")
                 binding.layoutControl.visibility = View.VISIBLE
                 if (AppTypeManager.isAnchor()) {//主播端
                     binding.layoutAnchorTips.visibility = View.VISIBLE
@@ -316,7 +316,7 @@ class VideoChatViewActivity : BaseActivity() {
                     } else {
                         VideoCallLiveData.acNotify(
                             mGroupId, mChannelName,
-                            CallType.END.type, object : ResultCallback<String?>() {
+                            CallType.END.type, object : ResultCallback<String> {
                                 override fun onSuccess(result: String?) {
 
                                 }
@@ -365,7 +365,7 @@ class VideoChatViewActivity : BaseActivity() {
                         sendVideoLineMessage(false)
                         VideoCallLiveData.acNotify(
                             mGroupId, mChannelName,
-                            CallType.END.type, object : ResultCallback<String?>() {
+                            CallType.END.type, object : ResultCallback<String> {
                                 override fun onSuccess(result: String?) {
 
                                 }
@@ -394,7 +394,7 @@ class VideoChatViewActivity : BaseActivity() {
                     sendVideoLineMessage(false)
                     VideoCallLiveData.acNotify(
                         mGroupId, mChannelName,
-                        CallType.END.type, object : ResultCallback<String?>() {
+                        CallType.END.type, object : ResultCallback<String> {
                             override fun onSuccess(result: String?) {
 
                             }
@@ -487,7 +487,7 @@ class VideoChatViewActivity : BaseActivity() {
 
         enableKeyboardStateListener(true)
         viewModel.getQuickMsgList()
-        val quickMsgList = viewModel.getQuickMsgLiveData()
+        val quickMsgList = viewModel.quickMsgLiveData
         quickMsgList.observe(this) { list ->
             if (list == null) {
                 binding.layoutSendMsg.setQuickMsgList(arrayListOf())
@@ -504,25 +504,7 @@ class VideoChatViewActivity : BaseActivity() {
                 }
                 IMManager.sendTextMessage(
                     mGroupId, senderName, content,
-                    object : CallBackWithMessage {
-                        override fun onSuccess(message: Message) {
-                            EventBus.getDefault().post(message)
-                            //展示
-                            mMessageList.add(
-                                VideoChatMsgBean(
-                                    message,
-                                    ResourceUtils.getString(R.string.video_call_im_me),
-                                    UserCache.getCurrentUserId()
-                                )
-                            )
-                            mAdapter?.notifyDataSetChanged()
-                            binding.rvMessage.scrollToPosition(mAdapter?.getItemCount()!! - 1)
-                        }
-
-                        override fun onError(content: String?, code: Int) {
-                        }
-
-                    })
+                    MessageSendCallback(this@VideoChatViewActivity))
             }
 
             override fun onLayoutClick() {
@@ -533,7 +515,7 @@ class VideoChatViewActivity : BaseActivity() {
         mAdapter = MultiTypeAdapter()
         mAdapter!!.register(VideoChatTextMsgHolder())
         mMessageList = arrayListOf()
-        mAdapter?.setItems(mMessageList)
+        mAdapter?.items = mMessageList
 
         val layoutMgr = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         // New messages stack from the bottom, like a chat.
@@ -546,7 +528,7 @@ class VideoChatViewActivity : BaseActivity() {
             ResourceUtils.getString(R.string.video_call_im_he) else ResourceUtils.getString(R.string.video_call_im_she)
 
         //监听消息
-        IMManager.getMessageRouter().observe(this, { message ->
+        IMManager.messageRouter.observe(this, { message ->
             if (message.targetId == mGroupId) {
                 //运营消息
                 if (message.content is GiftMessage) {
@@ -585,7 +567,7 @@ class VideoChatViewActivity : BaseActivity() {
             }
         })
 
-        val giftDetail = viewModel.getGiftDetailLiveData()
+        val giftDetail = viewModel.giftDetailLiveData
         giftDetail.observe(this, { giftDetailBean ->
             EventBus.getDefault().post(giftDetailBean.message)
             mMessageList.add(
@@ -634,7 +616,7 @@ class VideoChatViewActivity : BaseActivity() {
 
         binding.layoutControl.setListener(object : CallControlView.OnCallControlListener {
             override fun onMessageClick() {
-                showInputKeyboard(binding.layoutSendMsg.inputView)
+                showInputKeyboard(binding.layoutSendMsg.getInputView())
             }
 
             override fun onCloseCamera() {
@@ -958,7 +940,7 @@ class VideoChatViewActivity : BaseActivity() {
                         leaveChannel("WaitTimeOut")//等待接听超时 主动挂断
                         VideoCallLiveData.acNotify(
                             mGroupId, mChannelName,
-                            CallType.END_WAIT_TIME_OUT.type, object : ResultCallback<String?>() {
+                            CallType.END_WAIT_TIME_OUT.type, object : ResultCallback<String> {
                                 override fun onSuccess(result: String?) {
 
                                 }
@@ -983,7 +965,7 @@ class VideoChatViewActivity : BaseActivity() {
         })
     }
 
-    private fun getSurplusTime() {
+    fun getSurplusTime() {
         viewModel.getSurplusTime(mChannelName)
             .observe(this, { timeResult ->
                 if (timeResult.isSuccess) {
@@ -996,7 +978,7 @@ class VideoChatViewActivity : BaseActivity() {
                                 sendVideoLineMessage(false)
                                 VideoCallLiveData.acNotify(
                                     mGroupId, mChannelName,
-                                    CallType.END.type, object : ResultCallback<String?>() {
+                                    CallType.END.type, object : ResultCallback<String> {
                                         override fun onSuccess(result: String?) {
 
                                         }
@@ -1019,10 +1001,10 @@ class VideoChatViewActivity : BaseActivity() {
             })
     }
 
-    private fun getRemainingTalkTime() {
+    fun getRemainingTalkTime() {
         // A zero balance stops here before any server call. The user is offered the recharge
         // dialog only if the call has not been joined.
-        if (OrderStatusLiveData.getMoney() == 0) {
+        if (OrderStatusLiveData.INSTANCE.getMoney() == 0) {
             //未充值
             recordVideoCallEvent("CallStart:$mFromType:moneyzero")
             if (needBack) {
@@ -1044,7 +1026,7 @@ class VideoChatViewActivity : BaseActivity() {
         }
         viewModel.getRemainingTalkTime()
             .observe(this, { })
-        viewModel.getAvCallLiveData().observe(this, {
+        viewModel.avCallLiveData.observe(this, {
             if (it.isSuccess) {
                 it.data?.let { data ->
                     val jsonObj = JSONObject(data)
@@ -1067,7 +1049,7 @@ class VideoChatViewActivity : BaseActivity() {
                 }
             }
         })
-        viewModel.getRemainingTalkTimeLiveData().observe(this, {
+        viewModel.remainingTalkTimeLiveData.observe(this, {
             if (it.isSuccess) {
                 if (it.data != null && it.data.allowCall == true) {
                     recordVideoCallEvent("CallStart:$mFromType:success")
@@ -1155,12 +1137,7 @@ class VideoChatViewActivity : BaseActivity() {
                             // Any earlier prompt is dismissed so two dialogs never stack.
                             mOpenCallPermissionDialog?.dismissAllowingStateLoss()
                             mOpenCallPermissionDialog = OpenCallPermissionDialog()
-                            mOpenCallPermissionDialog?.setOnClickListener(object :
-                                SwitchQualityDialog.OnCancellationListener {
-                                override fun onPay() {
-                                    OpenPermissionUtil.toAppDetailSettings(this@VideoChatViewActivity)
-                                }
-                            })
+                            mOpenCallPermissionDialog?.setOnClickListener(PermissionDialogListener(this@VideoChatViewActivity))
                             mOpenCallPermissionDialog?.show(
                                 supportFragmentManager,
                                 mOpenCallPermissionDialog?.tag
@@ -1195,7 +1172,7 @@ class VideoChatViewActivity : BaseActivity() {
             getRemainingTalkTime()
 
             //监听购买
-            OrderStatusLiveData.getOrderStatusLiveData().observe(this, {
+            OrderStatusLiveData.INSTANCE.getOrderStatusLiveData().observe(this, {
                 // After a finished purchase the remaining talk time is re-read from the server
                 // rather than recomputed locally.
                 if (it.orderStatus == OrderStatus.FINISH) {
@@ -1227,12 +1204,12 @@ class VideoChatViewActivity : BaseActivity() {
 
     }
 
-    private fun dealVideoCallBean(it: VideoCallBean?, from: String) {
+    fun dealVideoCallBean(it: VideoCallBean?, from: String) {
         if (it == null) return
         // Any call signal stops the 2 s join-room heartbeat before the signal is handled.
         mJoinRoomHeartDisposable?.dispose()
         recordVideoCallEvent("DealVideoCallBean:$from")
-        when (it?.isCall()) {
+        when (it?.isCall) {
             CallType.JOIN_CHANNEL.type -> {//加入频道
                 // Only the caller joins on a JOIN_CHANNEL signal, and only when the channel
                 // matches the one it placed. The callee side joined already in
@@ -1265,7 +1242,7 @@ class VideoChatViewActivity : BaseActivity() {
                         //对方可能由于网络原因同时点击接听,拒接触发
                         showBusy()
                     }
-                    endCall("DealVideoBean" + it?.isCall())
+                    endCall("DealVideoBean" + it?.isCall)
                 }
             }
         }
@@ -1274,7 +1251,7 @@ class VideoChatViewActivity : BaseActivity() {
     /**
      * 被占线
      */
-    private fun showBusy() {
+    fun showBusy() {
         // The busy line message is sent only by the caller, only with a known group, and only if
         // no other call-line message went out.
         if (!TextUtils.isEmpty(mGroupId) && isSender && !iSSendVideoLineMessage) { //主动拨打 -> 用户点击取消 + 没有点击过了
@@ -1349,7 +1326,7 @@ class VideoChatViewActivity : BaseActivity() {
         mRtcEngine?.startPreview()
     }
 
-    private fun joinChannel(from: String) {
+    fun joinChannel(from: String) {
         Log.e(TAG, "joinStart${System.currentTimeMillis()}")
         // Repeated join requests, from the anchor path, RongIm signals or avCall, are dropped once
         // onJoinChannelSuccess has set isJoin.
@@ -1437,7 +1414,7 @@ class VideoChatViewActivity : BaseActivity() {
                 mChannelName?.let {
                     val map: MutableMap<String, Any?> = HashMap()
                     // Anchors report "-1" as the call length when no call timer was started.
-                    map["callLength"] = mCallTimeUtils?.getCallLength() ?: "-1"
+                    map["callLength"] = mCallTimeUtils?.callLength ?: "-1"
                     map["channelName"] = it
                     map["uid"] = UserCache.getCurrentUserId()
                     viewModel.appChargingInfo(Gson().toJson(map))
@@ -1506,7 +1483,7 @@ class VideoChatViewActivity : BaseActivity() {
             if (isJoin) {
                 VideoCallLiveData.acNotify(
                     mGroupId, mChannelName,
-                    CallType.USER_END.type, object : ResultCallback<String?>() {
+                    CallType.USER_END.type, object : ResultCallback<String> {
                         override fun onSuccess(result: String?) {
                             dismissLoading()
                             endCall("UserEndClickConnected")
@@ -1532,7 +1509,7 @@ class VideoChatViewActivity : BaseActivity() {
                 } else {
                     VideoCallLiveData.acNotify(
                         mGroupId, mChannelName,
-                        CallType.USER_CANCEL.type, object : ResultCallback<String?>() {
+                        CallType.USER_CANCEL.type, object : ResultCallback<String> {
                             override fun onSuccess(result: String?) {
                                 dismissLoading()
                                 endCall("UserEndClickNoConnect")
@@ -1563,7 +1540,7 @@ class VideoChatViewActivity : BaseActivity() {
             // The page opens only if a call duration exists; otherwise the screen just closes.
             if (!isEnd) {
                 isEnd = true
-                if (mCallTimeUtils != null && mCallTimeUtils?.getDuration() != null) {
+                if (mCallTimeUtils != null && mCallTimeUtils?.duration != null) {
                     ARouter.getInstance().build("/anchor/AnchorCallFinishActivity").apply {
                         withString("CHANNEL_NAME", mChannelName)
                         withString("ROBOT_NICKNAME", mNickName)
@@ -1583,7 +1560,7 @@ class VideoChatViewActivity : BaseActivity() {
         // before joining, and "no answer" otherwise.
         if (isSender && !iSSendVideoLineMessage) { //主动拨打 -> 用户点击取消 + 没有点击过了
             iSSendVideoLineMessage = true
-            val duration: String? = mCallTimeUtils?.getDuration()
+            val duration: String? = mCallTimeUtils?.duration
             duration?.let {
                 IMManager.sendVideoLineMessage(
                     mGroupId,
@@ -1659,7 +1636,7 @@ class VideoChatViewActivity : BaseActivity() {
     private fun checkInvestigation() {
         mRobotId?.let {
             viewModel.getList(it)
-            viewModel.getListLiveData().observe(this, { investigationBean ->
+            viewModel.listLiveData.observe(this, { investigationBean ->
                 if (investigationBean != null) {
                     // 跳转投诉界面
                     val intent = Intent(this, InvestigationActivity::class.java)
@@ -1682,7 +1659,7 @@ class VideoChatViewActivity : BaseActivity() {
      * 通话计时
      */
     private val timeCallBack: CallTimeUtils.TimeCallBack = object : CallTimeUtils.TimeCallBack {
-        override fun onTimeCallBack(time: String?) {
+        override fun onTimeCallBack(time: String) {
             runOnUiThread {
                 // An empty time hides the label. Only anchors have it made visible again.
                 if (TextUtils.isEmpty(time)) {
@@ -1705,7 +1682,7 @@ class VideoChatViewActivity : BaseActivity() {
     @SuppressLint("SetTextI18n")
     private val remainTimeCallBack: CallRemainTimeUtils.TimeCallBack =
         object : CallRemainTimeUtils.TimeCallBack {
-            override fun onTimeCallBack(time: String?, remain: Long) {
+            override fun onTimeCallBack(time: String, remain: Long) {
                 runOnUiThread {
                     // The countdown hangs up at zero or below. Under 60 s left it shows the
                     // remaining time; otherwise the label is hidden but still takes its space.
@@ -1715,7 +1692,7 @@ class VideoChatViewActivity : BaseActivity() {
                         sendVideoLineMessage(false)
                         VideoCallLiveData.acNotify(
                             mGroupId, mChannelName,
-                            CallType.END.type, object : ResultCallback<String?>() {
+                            CallType.END.type, object : ResultCallback<String> {
                                 override fun onSuccess(result: String?) {
 
                                 }
@@ -1738,7 +1715,7 @@ class VideoChatViewActivity : BaseActivity() {
 
     // 埋点
     private fun recordVideoCallEvent(step: String) {
-        val params: MutableMap<String, String> = HashMap()
+        val params: HashMap<String, String> = HashMap()
         // Prefixing "" turns a null into the text "null" instead of leaving the value missing.
         params["VideoCallStep"] = "" + step
         params["JoinChannelName"] = "" + mChannelName

@@ -168,7 +168,7 @@ class VideoChatWaitActivity : BaseActivity() {
         setupLocalVideo()
         // Keeps the latest ban target from BanAnchorMessage. It is applied at each exit through
         // checkBanAnchor, and it is also handed to the call screen.
-        IMManager.getMessageRouter()?.observe(this) {
+        IMManager.messageRouter?.observe(this) {
             val content = it?.content
             if (content is BanAnchorMessage) {
                 mBanAnchorId = content.content
@@ -350,8 +350,8 @@ class VideoChatWaitActivity : BaseActivity() {
         recordVideoCallEvent("AvCallConfirm")
         // Tells the server the call reached this device. The result is ignored.
         HttpClientManager.getClientV1().createService(UserService::class.java)
-            .avCallConfirm(mChannelName, UserCache.getCurrentUserId())
-            .enqueue(CallBackWrapper<String?>(object : ResultCallback<String?> {
+            .avCallConfirm(mChannelName!!, UserCache.getCurrentUserId())
+            .enqueue(CallBackWrapper<String>(object : ResultCallback<String?> {
                 override fun onSuccess(data: String?) {
                 }
 

@@ -8,7 +8,7 @@ import com.bw.im.setting.GlobalSettingManager
 import com.bw.vv.R
 import com.bw.vv.databinding.ViewCallControlBinding
 
-class CallControlView (context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
+class CallControlView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private var mListener: OnCallControlListener? = null

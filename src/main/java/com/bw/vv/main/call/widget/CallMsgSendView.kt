@@ -15,12 +15,12 @@ import com.bw.vv.databinding.ItemQuickMsgBinding
 import com.bw.vv.databinding.ViewCallMsgSendBinding
 import com.bw.widget.recyclerview.BindingViewHolder
 import com.drakeet.multitype.MultiTypeAdapter
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 @SuppressLint("CheckResult")
-class CallMsgSendView(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
+class CallMsgSendView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private val binding = ViewCallMsgSendBinding.bind(inflate(context, R.layout.view_call_msg_send, this))
@@ -70,8 +70,8 @@ class CallMsgSendView(context: Context, attrs: AttributeSet? = null, defStyleAtt
             // field, under the same one-second throttle as the send button.
             override fun onBindViewHolder(holder: BindingViewHolder<ItemQuickMsgBinding>, item: String) {
                 super.onBindViewHolder(holder, item)
-                RxView
-                    .clicks(holder.binding.tvMsg)
+                holder.binding.tvMsg
+                    .clicks()
                     .throttleFirst(1000L, TimeUnit.MILLISECONDS)
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .subscribe {
@@ -83,8 +83,8 @@ class CallMsgSendView(context: Context, attrs: AttributeSet? = null, defStyleAtt
 
         // throttleFirst passes the first tap and drops any further taps for one second, so a
         // double tap sends only once.
-        RxView
-            .clicks(binding.tvSendMsg)
+        binding.tvSendMsg
+            .clicks()
             .throttleFirst(1000L, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe {

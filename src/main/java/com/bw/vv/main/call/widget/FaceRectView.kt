@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.bw.vv.R
 
-class FaceRectView (context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
+class FaceRectView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : View(context, attrs, defStyleAttr) {
 
     private var mPaint: Paint? = null

@@ -72,7 +72,7 @@ class CallHistoryListViewBinder : ItemViewBinder<CallHistoryItem, BindingViewHol
                 activity.showLoading()
                 HttpClientManager.clientV1
                     .createService(UserService::class.java)
-                    .apiCallOnlineStatus(item.groupId, AppTypeManager.getAppType().type).observe(activity) {
+                    .apiCallOnlineStatus(item.groupId, AppTypeManager.appType.type).observe(activity) {
                         activity.dismissLoading()
                         if (it.isSuccess) {
                             // Only the exact string "online" starts the call directly; any other

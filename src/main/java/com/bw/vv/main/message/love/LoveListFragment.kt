@@ -126,7 +126,7 @@ internal class LoveListFragment : BaseFragment() {
         } else {
             skeleton?.hide()
         }
-        mAdapter?.setItems(viewModel.data)
+        mAdapter?.items = viewModel.data
         mAdapter?.notifyDataSetChanged()
     }
 
@@ -168,6 +168,6 @@ internal class LoveListFragment : BaseFragment() {
 
     companion object {
         @JvmField
-        var TAG: String = this::class.java.simpleName
+        var TAG: String = LoveListFragment::class.java.simpleName
     }
 }

@@ -23,7 +23,7 @@ import com.bw.vv.databinding.ItemLoveListBinding
 import com.bw.vv.main.message.love.pojo.LoveItem
 import com.bw.widget.recyclerview.BindingViewHolder
 import com.drakeet.multitype.ItemViewBinder
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.model.Conversation
@@ -69,7 +69,7 @@ internal class LoveListViewBinder : ItemViewBinder<LoveItem, BindingViewHolder<I
 
         // throttleFirst lets only the first tap in each one-second window through, so a double tap
         // opens the conversation once.
-        RxView.clicks(holder.binding.layoutLove)
+        holder.binding.layoutLove.clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -82,7 +82,7 @@ internal class LoveListViewBinder : ItemViewBinder<LoveItem, BindingViewHolder<I
 
 
 
-        RxView.clicks(holder.binding.imgVideoCall)
+        holder.binding.imgVideoCall.clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -93,7 +93,7 @@ internal class LoveListViewBinder : ItemViewBinder<LoveItem, BindingViewHolder<I
                     activity.showLoading()
                     val liveData = HttpClientManager.getClientV1()
                         .createService(UserService::class.java)
-                        .apiCallOnlineStatus(item.groupId, AppTypeManager.getAppType().type)
+                        .apiCallOnlineStatus(item.groupId, AppTypeManager.appType.type)
 
                     // Observing with the activity as owner drops the result if that activity is
                     // destroyed first.

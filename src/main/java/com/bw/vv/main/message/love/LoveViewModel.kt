@@ -23,7 +23,7 @@ class LoveViewModel : ViewModel() {
         // returned.
         lastRequestTime = System.currentTimeMillis()
         // Fetches only page 1 with up to 200 items, so no paging is needed.
-        val request = httpService.apiLoveList(UserCache.getCurrentUserId(), 1, 200,type = AppTypeManager.getAppType().type)
+        val request = httpService.apiLoveList(UserCache.getCurrentUserId(), 1, 200,appType = AppTypeManager.appType.type)
         callHistoryData.addSource(request) {
             // On success, both branches replace the list with the latest response; a failed
             // response leaves the previous list in place.

@@ -63,7 +63,7 @@ class BlockListActivity : BaseActivity() {
             } else {
                 skeleton?.hide()
                 // The whole list is replaced each time, hence the full notifyDataSetChanged.
-                mAdapter?.setItems(it)
+                mAdapter?.items = it
                 mAdapter?.notifyDataSetChanged()
             }
         }

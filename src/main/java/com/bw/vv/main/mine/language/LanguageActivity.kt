@@ -57,7 +57,7 @@ class LanguageActivity : BaseActivity(), Filterable {
         if (!TextUtils.isEmpty(selectedLanguages)) {
             mSelectedLanguages = selectedLanguages?.split(",")
         }
-        binding.layoutTitle.title = ResourceUtils.getString(R.string.edit_language)
+        binding.layoutTitle.setTitle(ResourceUtils.getString(R.string.edit_language))
         binding.layoutTitle.setOnClickListener(object : CommonTitleBar.OnClickListener {
             override fun onBack() {
                 this@LanguageActivity.finish()
@@ -154,9 +154,9 @@ class LanguageActivity : BaseActivity(), Filterable {
                 }
                 // The adapter holds mLanguages itself, and an empty filter query hands back this
                 // same list.
-                mAdapter?.setItems(mLanguages)
+                mAdapter?.items = mLanguages!!
                 mAdapter?.notifyDataSetChanged()
-                mSelectedAdapter?.setItems(mSelectLanguages)
+                mSelectedAdapter?.items = mSelectLanguages
                 mSelectedAdapter?.notifyDataSetChanged()
             }
         }
@@ -173,7 +173,7 @@ class LanguageActivity : BaseActivity(), Filterable {
             mSelectLanguages.remove(item)
         }
         mSelectedAdapter?.let {
-            it.setItems(mSelectLanguages)
+            it.items = mSelectLanguages
             it.notifyDataSetChanged()
         }
     }
@@ -248,7 +248,7 @@ class LanguageActivity : BaseActivity(), Filterable {
 
             @SuppressLint("NotifyDataSetChanged")
             override fun publishResults(charSequence: CharSequence, results: FilterResults) {
-                mAdapter?.setItems(results.values as ArrayList<Any>)
+                mAdapter?.items = results.values as ArrayList<Any>
                 mAdapter?.notifyDataSetChanged()
             }
         }

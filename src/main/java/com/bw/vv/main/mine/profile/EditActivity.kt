@@ -64,7 +64,7 @@ class EditActivity : BaseActivity() {
             title = ResourceUtils.getString(R.string.title_edit)
         }
         title?.let {
-            binding.layoutTitle.title = it
+            binding.layoutTitle.setTitle(it)
         }
 
         if (editTypeInt == EditType.Edit_NickName.type) {

@@ -37,21 +37,21 @@ class EditActivityViewModel : ViewModel() {
             val userInfo = UserCache.getUserInfo()
             when (type) {
                 EditActivity.EditType.Edit_NickName.type -> {
-                    userInfo?.setNickname(content)
+                    userInfo?.nickname = content
                 }
                 EditActivity.EditType.Edit_ProfileImg.type -> {
-                    userInfo?.setProfileImg(content)
+                    userInfo?.profileImg = content
                 }
                 EditActivity.EditType.Edit_Gender.type -> {
-                    userInfo?.setGender(content)
+                    userInfo?.gender = content
                 }
 
                 EditActivity.EditType.Edit_LANGUAGE.type -> {
-                    userInfo?.setLanguage(content)
+                    userInfo?.language = content
                 }
 
                 EditActivity.EditType.Edit_Emails.type -> {
-                    userInfo?.setEmail(content)
+                    userInfo?.email = content
                 }
                 else -> {
                 }

@@ -74,30 +74,30 @@ class EditProfileActivity : BaseActivity() {
         binding.layoutPhoto.setOnClickListener { toEditPhoto() }
 
         nickNameItem = SettingItemViewHolder(
-            layoutInflater = layoutInflater,
-            itemName = ResourceUtils.getString(R.string.edit_nick_name),
-            onItemClick = { toEditNickName() }
+            inflater = layoutInflater,
+            title = ResourceUtils.getString(R.string.edit_nick_name),
+            callback = { toEditNickName() }
         )
         addItem(nickNameItem)
 
         genderItem = SettingItemViewHolder(
-            layoutInflater = layoutInflater,
-            itemName = ResourceUtils.getString(R.string.edit_gender),
-            onItemClick = { toSelectGender() }
+            inflater = layoutInflater,
+            title = ResourceUtils.getString(R.string.edit_gender),
+            callback = { toSelectGender() }
         )
         addItem(genderItem)
 
         languagesItem = SettingItemViewHolder(
-            layoutInflater = layoutInflater,
-            itemName = ResourceUtils.getString(R.string.edit_language),
-            onItemClick = { toSelectLanguages() }
+            inflater = layoutInflater,
+            title = ResourceUtils.getString(R.string.edit_language),
+            callback = { toSelectLanguages() }
         )
         addItem(languagesItem)
 
         emailItem = SettingItemViewHolder(
-            layoutInflater = layoutInflater,
-            itemName = ResourceUtils.getString(R.string.edit_email),
-            onItemClick = { toEditEmail() }
+            inflater = layoutInflater,
+            title = ResourceUtils.getString(R.string.edit_email),
+            callback = { toEditEmail() }
         )
         addItem(emailItem)
 
@@ -132,7 +132,7 @@ class EditProfileActivity : BaseActivity() {
             LinearLayout.LayoutParams.MATCH_PARENT,
             60.toDp()
         )
-        binding.itemsPannel.addView(holder.getView(), params)
+        binding.itemsPannel.addView(holder.view, params)
     }
 
     fun loadData() {

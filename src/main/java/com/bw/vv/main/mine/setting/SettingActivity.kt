@@ -56,7 +56,7 @@ class SettingActivity : BaseActivity() {
             SettingItemViewHolder(
                 layoutInflater,
                 ResourceUtils.getString(R.string.settings_user_agreements),
-                itemClick = {
+                callback = {
                     toUserAgreement()
                 })
         )
@@ -64,7 +64,7 @@ class SettingActivity : BaseActivity() {
             SettingItemViewHolder(
                 layoutInflater,
                 ResourceUtils.getString(R.string.settings_privacy_policy),
-                itemClick = {
+                callback = {
                     toPrivacyPolicy()
                 })
         )
@@ -72,7 +72,7 @@ class SettingActivity : BaseActivity() {
             SettingItemViewHolder(
                 layoutInflater,
                 ResourceUtils.getString(R.string.settings_permission),
-                itemClick = {
+                callback = {
                     CheckPermissionUtils.toPermissionSetting(this)
                 })
         )
@@ -80,7 +80,7 @@ class SettingActivity : BaseActivity() {
             SettingItemViewHolder(
                 layoutInflater,
                 ResourceUtils.getString(R.string.settings_block_list),
-                itemClick = {
+                callback = {
                     toBlackList()
                 })
         )
@@ -88,7 +88,7 @@ class SettingActivity : BaseActivity() {
             SettingItemViewHolder(
                 layoutInflater,
                 ResourceUtils.getString(R.string.settings_about_us),
-                itemClick = {
+                callback = {
                     startActivity(Intent(this, AboutUsActivity::class.java))
                 })
         )
@@ -97,7 +97,7 @@ class SettingActivity : BaseActivity() {
         cacheItem = SettingItemViewHolder(
             layoutInflater,
             ResourceUtils.getString(R.string.settings_clean_cache),
-            itemClick = {
+            callback = {
                 toCleanCache()
             })
         // The size shown is read once, when the screen is created. It is not refreshed while the
@@ -108,7 +108,7 @@ class SettingActivity : BaseActivity() {
             SettingItemViewHolder(
                 layoutInflater,
                 ResourceUtils.getString(R.string.settings_log_out),
-                itemClick = {
+                callback = {
                     toLogout()
                 })
         )
@@ -139,20 +139,20 @@ class SettingActivity : BaseActivity() {
         // Each row fills the panel's width and is a fixed 60dp tall.
         val layoutItemParams =
             LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (60).toDp())
-        binding.itemsPannel.addView(item.getView(), layoutItemParams)
+        binding.itemsPannel.addView(item.view, layoutItemParams)
     }
 
     fun toUserAgreement() {
         val params = Intent(this, WebViewActivity::class.java)
         params.putExtra("title", ResourceUtils.getString(R.string.settings_user_agreements))
-        params.putExtra("url", GlobalSettingManager.userTermLink)
+        params.putExtra("url", GlobalSettingManager.getUserTermLink())
         startActivity(params)
     }
 
     fun toPrivacyPolicy() {
         val params = Intent(this, WebViewActivity::class.java)
         params.putExtra("title", ResourceUtils.getString(R.string.settings_privacy_policy))
-        params.putExtra("url", GlobalSettingManager.privacyAgreementLink)
+        params.putExtra("url", GlobalSettingManager.getPrivacyAgreementLink())
         startActivity(params)
     }
 

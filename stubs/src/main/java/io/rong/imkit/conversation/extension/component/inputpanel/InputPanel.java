@@ -1,4 +1,4 @@
-// Stand-in for the RongCloud IM kit: the text input of a conversation; its send button sends a TextMessage through IMCenter.
+// Stand-in for the RongCloud IM kit: the text input of a conversation; its send button sends a TextMessage through IMCenter; the add button opens the plugin board.
 package io.rong.imkit.conversation.extension.component.inputpanel;
 
 import android.text.Editable;
@@ -30,6 +30,7 @@ public class InputPanel {
         sendButton = rootView.findViewById(R.id.input_panel_send_btn);
         addButton = rootView.findViewById(R.id.input_panel_add_btn);
         sendButton.setOnClickListener(v -> send());
+        addButton.setOnClickListener(v -> extension.togglePluginBoard());
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
