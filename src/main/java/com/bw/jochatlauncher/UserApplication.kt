@@ -21,6 +21,9 @@ import com.bw.im.IMManager
 import com.bw.im.recharge.pay.IPayBehavior
 import com.bw.im.recharge.pay.PayBehavior
 import com.bw.jochatlauncher.analytics.FacebookAnalytics
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.io.File
 
 class UserApplication : Application() {
@@ -50,6 +53,8 @@ class UserApplication : Application() {
         initARouter()
         AppUtils.init(this)
         ErrorCode.init(this)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
 
         // PayBehavior receives a factory lambda, and every payment goes through BillingUtils.
         PayBehavior.init {
