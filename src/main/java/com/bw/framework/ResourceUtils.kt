@@ -52,7 +52,12 @@ object ResourceUtils {
         if (!File(filePath).exists()) return null
         val values = ContentValues()
         values.put(MediaStore.Images.Media.DATA, filePath)
-        return resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+        // From Android 10 the MediaStore refuses rows given by file path.
+        return try {
+            resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
     }
 
     /**
