@@ -6,6 +6,8 @@ import com.JoChat.video.call.chat.R
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** The stand-in server, started once on the port that the app's api_domain names. */
 object Backend {
@@ -23,5 +25,15 @@ object Backend {
             check(System.nanoTime() < end) { "timed out" }
             Thread.sleep(20)
         }
+    }
+
+    /** POSTs with an empty body as the user of [token] (the other party of a test); returns the answer's body. */
+    fun post(pathAndQuery: String, token: String? = null): String {
+        val c = URL(server.store().url(pathAndQuery)).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        c.outputStream.close()
+        return c.inputStream.bufferedReader().use { it.readText() }
     }
 }

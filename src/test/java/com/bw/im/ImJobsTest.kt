@@ -18,21 +18,25 @@ import com.bw.im.recharge.OrderStatusLiveData
 import com.bw.im.setting.SystemSettingActivity
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.model.Conversation.ConversationType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ImRoutes
 import testsupport.Backend
 import testsupport.Session
+import testsupport.Ui
 
 @RunWith(RobolectricTestRunner::class)
 class ImJobsTest {
     private val store get() = Backend.server.store()
+
+    @After
+    fun destroyScreens() = Ui.destroyAll()
 
     private fun messagesInGroup(groupId: String) =
         store.findAll("imMessages", "targetId", groupId).map { it.get("contentJson").asString }
@@ -43,8 +47,7 @@ class ImJobsTest {
         val groupId = ImRoutes.joinGroup(store, "10001", "20001").get("groupId").asString
         val app = RuntimeEnvironment.getApplication()
         RouteUtils.routeToConversationActivity(app, ConversationType.GROUP, groupId)
-        val intent: Intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(ConversationActivity::class.java, intent).setup().get()
+        val activity = Ui.build(ConversationActivity::class.java, Ui.nextIntent())
 
         activity.findViewById<EditText>(R.id.edit_btn).setText("hello there")
         activity.findViewById<android.view.View>(R.id.input_panel_send_btn).performClick()
@@ -52,7 +55,7 @@ class ImJobsTest {
 
         ImRoutes.deliver(Backend.server, "10003", "GROUP", groupId, "RC:TxtMsg", """{"content":"hi from Lily"}""")
         val list = activity.findViewById<RecyclerView>(R.id.rc_message_list)
-        Backend.waitFor { (0 until list.childCount).any { textsOf(list.getChildAt(it)).any { t -> t.contains("hi from Lily") } } }
+        Backend.waitFor { (0 until list.childCount).any { Ui.texts(list.getChildAt(it)).any { t -> t.contains("hi from Lily") } } }
     }
 
     @Test
@@ -60,8 +63,8 @@ class ImJobsTest {
         Session.signIn("10001")
         store.userById("10001").addProperty("gems", 0)
         val groupId = ImRoutes.joinGroup(store, "10001", "20001").get("groupId").asString
-        val activity = Robolectric.buildActivity(ConversationActivity::class.java, Intent()
-            .putExtra("targetId", groupId).putExtra("ConversationType", "group")).setup().get()
+        val activity = Ui.build(ConversationActivity::class.java, Intent()
+            .putExtra("targetId", groupId).putExtra("ConversationType", "group"))
         activity.findViewById<EditText>(R.id.edit_btn).setText("locked text")
         activity.findViewById<android.view.View>(R.id.input_panel_send_btn).performClick()
         Backend.waitFor { activity.findViewById<android.view.View>(R.id.layoutLock).visibility == android.view.View.VISIBLE }
@@ -73,8 +76,8 @@ class ImJobsTest {
     fun incomingTextShowsTheQuickReplyPopupAndOrderStatusReachesItsLiveData() {
         Session.signIn("10001")
         val groupId = ImRoutes.joinGroup(store, "10001", "20001").get("groupId").asString
-        val activity = Robolectric.buildActivity(SystemSettingActivity::class.java,
-            Intent().putExtra("target_id", groupId).putExtra("conversation_type", "GROUP")).setup().get()
+        val activity = Ui.build(SystemSettingActivity::class.java,
+            Intent().putExtra("target_id", groupId).putExtra("conversation_type", "GROUP"))
 
         ImRoutes.deliver(Backend.server, "10003", "GROUP", groupId, "RC:TxtMsg", """{"content":"are you there?"}""")
         Backend.waitFor { activity.supportFragmentManager.fragments.any { it is QuickReplyMsgDialog } }
@@ -85,24 +88,18 @@ class ImJobsTest {
         assertEquals(OrderStatus.FINISH, OrderStatusLiveData.INSTANCE.orderStatusLiveData.value?.orderStatus)
     }
 
-    private fun textsOf(v: android.view.View): List<String> = when (v) {
-        is android.widget.TextView -> listOf(v.text.toString())
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { textsOf(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun receivedGiftAndCallRecordShowInTheChatAndBlockingThePeerClosesIt() {
         Session.signIn("10001")
         val groupId = ImRoutes.joinGroup(store, "10001", "20003").get("groupId").asString
-        val activity = Robolectric.buildActivity(ConversationActivity::class.java, Intent()
-            .putExtra("targetId", groupId).putExtra("ConversationType", "group")).setup().get()
+        val activity = Ui.build(ConversationActivity::class.java, Intent()
+            .putExtra("targetId", groupId).putExtra("ConversationType", "group"))
         ImRoutes.deliver(Backend.server, "10003", "GROUP", groupId, "app:Gift",
             """{"content":"a rose","data":{"giftSendId":1,"giftImage":"","giftName":"Rose","giftSvga":"","giftId":"1","tips":"Lily sent you a Rose"}}""")
         ImRoutes.deliver(Backend.server, "10003", "GROUP", groupId, "app:VideoLine", """{"content":"Call duration 00:42","channelName":"ch-1"}""")
         val list = activity.findViewById<RecyclerView>(R.id.rc_message_list)
         Backend.waitFor {
-            val texts = (0 until list.childCount).flatMap { textsOf(list.getChildAt(it)) }
+            val texts = (0 until list.childCount).flatMap { Ui.texts(list.getChildAt(it)) }
             "Rose" in texts && texts.any { it.contains("00:42") }
         }
 
@@ -114,10 +111,9 @@ class ImJobsTest {
     fun aBanOrALoginElsewhereSignsOutToLoginAndAPushClickOpensTheRightScreen() {
         val app = RuntimeEnvironment.getApplication()
         fun nextScreen(): String? {
-            var intent: Intent? = null
-            Backend.waitFor { intent = shadowOf(app).nextStartedActivity; intent?.component != null }
-            Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<android.app.Activity>, intent).setup()
-            return intent!!.component!!.className
+            val intent = Ui.nextIntent()
+            Ui.build(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent)
+            return intent.component!!.className
         }
         fun clickPush() = app.sendBroadcast(Intent(PushMessageReceiver.ACTION_CLICKED).setPackage(app.packageName)
             .putExtra("pushType", "GOOGLE_FCM").putExtra("message", PushNotificationMessage()))

@@ -1,7 +1,6 @@
 package com.bw.vv
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -18,30 +17,20 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.facebook.appevents.AppEventsLogger
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.Backend
+import testsupport.Ui
 
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** Waits for the next started activity with a component, and builds it. */
-    private fun <T : Activity> next(type: Class<T>): T {
-        var intent: Intent? = null
-        Backend.waitFor {
-            intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component != null }
-            intent != null
-        }
-        assertEquals(type.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
 
     private fun loginWithOtp(login: LoginActivity, phone: String, otp: (String) -> String) {
         login.findViewById<CheckBox>(R.id.btn_checkbox).isChecked = true
@@ -61,13 +50,16 @@ class StartJobsTest {
     @Before
     fun signedOut() = UserCache.logoutClear()
 
+    @After
+    fun destroyScreens() = Ui.destroyAll()
+
     @Test
     fun startLogsInByPhoneAndShowsTheMainScreenWithTheServersHomeTabs() {
         Backend.server
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val login = next(LoginActivity::class.java)
+        Ui.build(SplashActivity::class.java)
+        val login = Ui.next(LoginActivity::class.java)
         loginWithOtp(login, "81234567") { it }
-        val main = next(MainActivity::class.java)
+        val main = Ui.next(MainActivity::class.java)
 
         val tabs = main.findViewById<TabLayout>(R.id.tlTab)
         assertEquals(5, tabs.tabCount)
@@ -79,8 +71,8 @@ class StartJobsTest {
         Backend.waitFor { tabs.selectedTabPosition == 4 }
 
         // With the login stored, the next start goes straight to the main screen.
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        next(MainActivity::class.java)
+        Ui.build(SplashActivity::class.java)
+        Ui.next(MainActivity::class.java)
     }
 
     @Test
@@ -88,10 +80,10 @@ class StartJobsTest {
         val audit = Backend.server.store().`object`("config").getAsJsonArray("auditVersions")
         audit.add("1.0.0")
         try {
-            Robolectric.buildActivity(SplashActivity::class.java).setup()
-            val privacy = next(FirstPermissionsActivity::class.java)
+            Ui.build(SplashActivity::class.java)
+            val privacy = Ui.next(FirstPermissionsActivity::class.java)
             privacy.findViewById<View>(R.id.tvConfirm).performClick()
-            next(LoginActivity::class.java)
+            Ui.next(LoginActivity::class.java)
         } finally {
             audit.remove(audit.size() - 1)
         }
@@ -101,14 +93,14 @@ class StartJobsTest {
     fun quickStartGoogleAndFacebookEachLogIn() {
         Backend.server
         for (button in listOf(R.id.tvQuickStart, R.id.btn_google_login, R.id.btn_facebook_login)) {
-            val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+            val login = Ui.build(LoginActivity::class.java)
             login.findViewById<CheckBox>(R.id.btn_checkbox).isChecked = true
             login.findViewById<View>(button).performClick()
             if (button == R.id.btn_google_login) {
                 val signIn = shadowOf(login).nextStartedActivityForResult
                 shadowOf(login).receiveResult(signIn.intent, Activity.RESULT_OK, signIn.intent)
             }
-            next(MainActivity::class.java)
+            Ui.next(MainActivity::class.java)
             UserCache.logoutClear()
         }
     }
@@ -116,7 +108,7 @@ class StartJobsTest {
     @Test
     fun aWrongOtpShowsTheErrorAndStaysOnLogin() {
         Backend.server
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = Ui.build(LoginActivity::class.java)
         loginWithOtp(login, "87654321") { if (it == "000000") "111111" else "000000" }
         Backend.waitFor { ShadowToast.getTextOfLatestToast() == "Wrong verification code" }
         assertEquals(null, generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == MainActivity::class.java.name })

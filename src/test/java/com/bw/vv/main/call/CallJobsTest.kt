@@ -1,0 +1,184 @@
+package com.bw.vv.main.call
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.JoChat.video.call.chat.R
+import com.bw.framework.user.AppTypeManager
+import com.bw.framework.user.model.AppType
+import com.bw.im.recharge.OrderStatusLiveData
+import com.bw.im.recharge.RechargeDialog
+import com.bw.im.reportcall.ReportCallDialog
+import com.bw.im.userzone.UserZoneActivity
+import com.bw.vv.main.call.investigation.InvestigationActivity
+import com.bw.vv.main.call.investigation.VideoCallViewModel
+import com.bw.vv.main.call.servercall.CallGSYVideoPlayer
+import com.bw.vv.main.call.servercall.ServerCallActivity
+import com.bw.vv.main.call.videochat.VideoChatViewActivity
+import com.bw.vv.main.call.videochat.VideoChatWaitActivity
+import com.google.gson.JsonObject
+import com.luck.picture.lib.entity.LocalMedia
+import io.rong.imkit.IMCenter
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import server.ImRoutes
+import testsupport.Backend
+import testsupport.Session
+import testsupport.Ui
+import java.io.File
+import java.net.URL
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class CallJobsTest {
+    private val store get() = Backend.server.store()
+
+    @Before
+    fun permitted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        OrderStatusLiveData.INSTANCE.money = -1
+        // A chat screen of an earlier test leaves its charging interceptor on the IM, which would charge the call record.
+        IMCenter.getInstance().setMessageInterceptor(null)
+    }
+
+    @After
+    fun cleanUp() {
+        Ui.destroyAll()
+        AppTypeManager.appType = AppType.User
+        store.userById("10001").addProperty("gems", 120)
+        store.all("calls").forEach { it.addProperty("state", "ended") }
+    }
+
+    private fun lastCallOf10001(): JsonObject = store.findAll("calls", "userId", "10001").last()
+
+    private fun inChannel(channel: String) = store.findAll("rtcMembers", "channel", channel).map { it.get("uid").asString }
+
+    /** Tom (10001) calls robot 20001; its anchor Lily (signed in) gets the wait page from the CALL message. */
+    private fun incomingCall(): Pair<VideoChatWaitActivity, JsonObject> {
+        Backend.post("api/avCall?robotId=20001", "token-10001")
+        return Ui.next(VideoChatWaitActivity::class.java) to lastCallOf10001()
+    }
+
+    private fun answer(wait: VideoChatWaitActivity): VideoChatViewActivity {
+        wait.findViewById<View>(R.id.btnCallAccept).performClick()
+        return Ui.next(VideoChatViewActivity::class.java)
+    }
+
+    @Test
+    fun aCallFromTheProfileTalksChatsEndsWithARecordAndASurveyAndWithoutTalkTimeOffersRecharge() {
+        Session.signIn("10001")
+        store.userById("10001").addProperty("gems", 30)
+        val zone = Ui.build(UserZoneActivity::class.java, Intent().putExtra("UserID", "20001"))
+        zone.findViewById<View>(R.id.btn_video_call).performClick()
+        val screen = Ui.next(VideoChatViewActivity::class.java)
+        Ui.waitFor { ViewModelProvider(screen).get(VideoCallViewModel::class.java).avCallLiveData.value != null }
+        val call = lastCallOf10001()
+        val channel = call.get("channel").asString
+        val groupId = call.get("groupId").asString
+
+        Backend.post("api/avNotify?groupId=$groupId&channel=$channel&uid=10003&isCall=2&waitTime=0", "token-10003")
+        Ui.waitFor { "10001" in inChannel(channel) }
+        Backend.post("rtc/join?channel=$channel&uid=10003")
+        val remain = screen.findViewById<TextView>(R.id.tvTimeRemain)
+        Ui.waitFor { remain.visibility == View.VISIBLE && remain.text.contains("00:00:5") }
+
+        screen.findViewById<EditText>(R.id.etMsg).setText("nice to see you")
+        screen.findViewById<View>(R.id.tvSendMsg).performClick()
+        val inGroup = { store.findAll("imMessages", "targetId", groupId) }
+        Ui.waitFor { inGroup().any { "nice to see you" in it.get("contentJson").asString } }
+
+        Ui.waitFor { screen.findViewById<TextView>(R.id.tvTime).text.toString() == "00:00:07" }
+        screen.findViewById<View>(R.id.ivClose).performClick()
+        Ui.waitFor { call.get("endType")?.asString == "USER_END" && inGroup().any { it.get("objectName").asString == "app:VideoLine" } }
+        val survey = Ui.next(InvestigationActivity::class.java)
+        assertTrue(screen.isFinishing)
+
+        val answers = Ui.waitForValue { survey.findViewById<RecyclerView>(R.id.rvInvestigation).takeIf { it.adapter?.itemCount == 5 } }
+        Ui.layOut(answers)
+        answers.getChildAt(1).performClick()
+        survey.findViewById<View>(R.id.tvSubmit).performClick()
+        Ui.waitFor { survey.isFinishing && store.findAll("problemAnswers", "uid", "10001").lastOrNull()?.get("answerIds").toString() == """["12"]""" }
+
+        zone.findViewById<View>(R.id.btn_video_call).performClick()
+        Ui.shown<RechargeDialog>(Ui.next(VideoChatViewActivity::class.java))
+    }
+
+    @Test
+    fun aCallMessageOpensTheWaitPageWhereRejectNotifiesTheCallerAndAcceptOpensTheCallScreen() {
+        AppTypeManager.appType = AppType.Anchor
+        Session.signIn("10003")
+        val (rejected, first) = incomingCall()
+        rejected.findViewById<View>(R.id.btnCallCancel).performClick()
+        val channel1 = first.get("channel").asString
+        Ui.waitFor {
+            rejected.isFinishing && first.get("endType")?.asString == "REJECT" && store.findAll("imMessages", "targetId", "10001")
+                .any { it.get("contentJson").asString.let { c -> channel1 in c && "\"isCall\":3" in c } }
+        }
+        Ui.controller(rejected).pause().stop().destroy()
+
+        val (wait, call) = incomingCall()
+        val screen = answer(wait)
+        assertFalse(screen.intent.getBooleanExtra("IS_SENDER", true))
+        val channel = call.get("channel").asString
+        Ui.waitFor { wait.isFinishing && call.get("state").asString == "talking" && "10003" in inChannel(channel) }
+        Backend.post("rtc/join?channel=$channel&uid=10001")
+        Ui.waitFor { screen.findViewById<View>(R.id.tvTime).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aServerCallMessageOpensItsPageWhereAcceptPlaysTheVideoAndTheEndOffersRecharge() {
+        Session.signIn("10001")
+        ImRoutes.deliver(Backend.server, "system", "PRIVATE", "10001", "app:ServerCall", """{"data":{"videoUrl":"${store.url("/files/robot-20001.mp4")}",
+            "robotNickname":"Lily","robotPortrait":"${store.url("/files/robot-20001.png")}","callType":1,"callEndTimeSecond":3}}""")
+        val page = Ui.next(ServerCallActivity::class.java)
+        assertEquals("Lily", page.findViewById<TextView>(R.id.tvWaitNickName).text.toString())
+
+        page.findViewById<View>(R.id.btnCallAccept).performClick()
+        Ui.waitFor { page.findViewById<CallGSYVideoPlayer>(R.id.detailPlayer).currentState == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING }
+        Ui.shown<RechargeDialog>(page)
+    }
+
+    @Test
+    fun anAnchorsReportOfTheCallWithTextAndAnImageReachesTheServer() {
+        AppTypeManager.appType = AppType.Anchor
+        Session.signIn("10003")
+        val (wait, call) = incomingCall()
+        val screen = answer(wait)
+        screen.findViewById<View>(R.id.btnReport).performClick()
+        val report = Ui.shown<ReportCallDialog>(screen)
+        report.binding.etProblemDetail.setText("rude caller")
+
+        Ui.layOut(report.binding.rvImage)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        report.binding.rvImage.getChildAt(0).performClick()
+        val picker = generateSequence { shadowOf(screen).nextStartedActivityForResult }
+            .first { "luck" in it.intent.component?.className.orEmpty() }
+        val png = File.createTempFile("shot", ".png").apply { writeBytes(URL(store.url("/files/robot-20001.png")).readBytes()) }
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(
+            "extra_result_media", arrayListOf(LocalMedia.generateLocalMedia(png.path, "image/png"))))
+        Ui.waitFor { report.binding.rvImage.adapter!!.itemCount == 2 }
+
+        report.binding.tvSubmit.performClick()
+        val channel = call.get("channel").asString
+        Ui.waitFor {
+            !report.isAdded && store.findAll("reports", "channel", channel).any {
+                it.get("content").asString == "rude caller" && it.getAsJsonArray("imgs").single().asString.contains("/files/uploads/")
+            }
+        }
+    }
+}
