@@ -15,6 +15,7 @@ import com.bw.im.recharge.OrderStatusLiveData
 import com.bw.im.recharge.RechargeDialog
 import com.bw.im.reportcall.ReportCallDialog
 import com.bw.im.userzone.UserZoneActivity
+import com.bw.im.gift.GiftDialog
 import com.bw.vv.main.call.investigation.InvestigationActivity
 import com.bw.vv.main.call.investigation.VideoCallViewModel
 import com.bw.vv.main.call.servercall.CallGSYVideoPlayer
@@ -101,6 +102,8 @@ class CallJobsTest {
         screen.findViewById<View>(R.id.tvSendMsg).performClick()
         val inGroup = { store.findAll("imMessages", "targetId", groupId) }
         Ui.waitFor { inGroup().any { "nice to see you" in it.get("contentJson").asString } }
+        screen.findViewById<View>(R.id.btnOpenGift).performClick()
+        Ui.shown<GiftDialog>(screen).dismiss()
 
         Ui.waitFor { screen.findViewById<TextView>(R.id.tvTime).text.toString() == "00:00:07" }
         screen.findViewById<View>(R.id.ivClose).performClick()
