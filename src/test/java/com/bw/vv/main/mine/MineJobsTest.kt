@@ -161,8 +161,9 @@ class MineJobsTest {
 
         settings.binding.itemsPannel.row(R.string.settings_block_list).performClick()
         val blockList = Ui.next(BlockListActivity::class.java)
-        val blocked = blockList.findViewById<RecyclerView>(R.id.rvBlockList)
-        Ui.waitFor { blocked.adapter!!.itemCount == 1 }
+        val blocked = Ui.waitForValue {
+            blockList.findViewById<RecyclerView>(R.id.rvBlockList)?.takeIf { it.adapter?.itemCount == 1 }
+        }
         Ui.layOut(blocked)
         assertTrue("Lily" in Ui.texts(blocked.getChildAt(0)))
         blocked.getChildAt(0).findViewById<View>(R.id.tvRemove).performClick()
