@@ -13,10 +13,12 @@ import com.bw.vv.main.MainActivity
 import com.bw.vv.splash.FirstPermissionsActivity
 import com.bw.vv.splash.SplashActivity
 import com.bw.framework.user.UserCache
+import com.bw.im.IMManager
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.facebook.appevents.AppEventsLogger
+import io.rong.imkit.IMCenter
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -47,18 +49,29 @@ class StartJobsTest {
         login.findViewById<View>(R.id.btn_login).performClick()
     }
 
+    /** A first start: the splash, the privacy page (the seed's version is under review), Confirm, login. */
+    private fun startToLogin(): LoginActivity {
+        Backend.server
+        Ui.build(SplashActivity::class.java)
+        Ui.next(FirstPermissionsActivity::class.java).findViewById<View>(R.id.tvConfirm).performClick()
+        return Ui.next(LoginActivity::class.java)
+    }
+
     @Before
-    fun signedOut() = UserCache.logoutClear()
+    fun signedOut() {
+        // Disconnected, not signed out: the app answers a sign-out by opening login. The IM client
+        // outlives a test, so its auto-login result is taken again, as a new process would.
+        IMCenter.getInstance().disconnect()
+        UserCache.logoutClear()
+        IMManager.cacheConnectIM()
+    }
 
     @After
     fun destroyScreens() = Ui.destroyAll()
 
     @Test
-    fun startLogsInByPhoneAndShowsTheMainScreenWithTheServersHomeTabs() {
-        Backend.server
-        Ui.build(SplashActivity::class.java)
-        val login = Ui.next(LoginActivity::class.java)
-        loginWithOtp(login, "81234567") { it }
+    fun firstStartShowsThePrivacyPageThenLogsInByPhoneAndShowsTheMainScreenWithTheServersHomeTabs() {
+        loginWithOtp(startToLogin(), "81234567") { it }
         val main = Ui.next(MainActivity::class.java)
 
         val tabs = main.findViewById<TabLayout>(R.id.tlTab)
@@ -76,24 +89,22 @@ class StartJobsTest {
     }
 
     @Test
-    fun firstStartOfAnAuditVersionShowsThePrivacyPageThenLogin() {
-        val audit = Backend.server.store().`object`("config").getAsJsonArray("auditVersions")
-        audit.add("1.0.0")
+    fun firstStartOfAReleasedVersionSkipsThePrivacyPage() {
+        val config = Backend.server.store().`object`("config")
+        val audit = config.remove("auditVersions")
         try {
             Ui.build(SplashActivity::class.java)
-            val privacy = Ui.next(FirstPermissionsActivity::class.java)
-            privacy.findViewById<View>(R.id.tvConfirm).performClick()
             Ui.next(LoginActivity::class.java)
         } finally {
-            audit.remove(audit.size() - 1)
+            config.add("auditVersions", audit)
         }
     }
 
     @Test
     fun quickStartGoogleAndFacebookEachLogIn() {
-        Backend.server
         for (button in listOf(R.id.tvQuickStart, R.id.btn_google_login, R.id.btn_facebook_login)) {
-            val login = Ui.build(LoginActivity::class.java)
+            // The splash starts the IM client that a login connects.
+            val login = if (button == R.id.tvQuickStart) startToLogin() else Ui.build(LoginActivity::class.java)
             login.findViewById<CheckBox>(R.id.btn_checkbox).isChecked = true
             login.findViewById<View>(button).performClick()
             if (button == R.id.btn_google_login) {
