@@ -117,11 +117,12 @@ class StartJobsTest {
     }
 
     @Test
-    fun aWrongOtpShowsTheErrorAndStaysOnLogin() {
+    fun aWrongOtpOrABannedUserShowsTheErrorAndStaysOnLogin() {
         Backend.server
-        val login = Ui.build(LoginActivity::class.java)
-        loginWithOtp(login, "87654321") { if (it == "000000") "111111" else "000000" }
+        loginWithOtp(Ui.build(LoginActivity::class.java), "87654321") { if (it == "000000") "111111" else "000000" }
         Backend.waitFor { ShadowToast.getTextOfLatestToast() == "Wrong verification code" }
+        loginWithOtp(Ui.build(LoginActivity::class.java), "80000002") { it }
+        Backend.waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.user_have_been_banned) }
         assertEquals(null, generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == MainActivity::class.java.name })
     }
 
