@@ -108,23 +108,30 @@ class DiscoverJobsTest {
     }
 
     @Test
-    fun aLikeTapSendsIsLikeAndShowsTheNextCardAndTheEmptyStatesTryAgainJumpsToRecommend() {
+    fun likeTapsSendIsLikeAndGoThroughEveryCardOfBothPagesThenTheEmptyStatesTryAgainJumpsToRecommend() {
+        // Two seeded robots not yet seen, and nine more: the first page holds ten cards, the next page the last.
         val (a, b) = store.all("robots").map { it.get("robotId").asString }.takeLast(2)
         for (r in store.all("robots")) if (r.get("robotId").asString !in listOf(a, b)) store.add("likes", JsonObject().apply {
             addProperty("uid", "10001"); addProperty("robotId", r.get("robotId").asString); addProperty("isLike", 0)
         })
+        for (i in 1..9) store.add("robots", JsonObject().apply {
+            addProperty("robotId", "2020$i"); addProperty("nickname", "Card$i"); addProperty("gender", "f")
+            addProperty("age", 20 + i); addProperty("profileImg", store.url("/files/robot-20002.png")); addProperty("extra", "yes")
+        })
+        val names = listOf(nickname(a), nickname(b)) + (1..9).map { "Card$it" }
         val root = homeTab(NearbyCardFragment::class.java, R.string.nearby_tab).requireView()
-        val cards = { root.findViewById<RecyclerView?>(R.id.rvNearbyCard)?.takeIf { it.isAttachedToWindow } }
+        val cards = { root.findViewById<RecyclerView?>(R.id.rvNearbyCard)?.takeIf { it.isAttachedToWindow && it.childCount > 0 } }
         val top = { cards()!!.let { it.getChildAt(it.childCount - 1) } }
-        Ui.waitFor { cards()?.childCount == 2 }
 
-        top().findViewById<View>(R.id.ivLike).performClick()
-        var liked: String? = null
-        Ui.waitFor { liked = store.findAll("likes", "isLike", "1").firstOrNull()?.get("robotId")?.asString; liked != null }
-        val other = if (liked == a) b else a
-        Ui.waitFor { cards()?.childCount == 1 && nickname(other) in Ui.texts(top()) }
+        val shown = HashSet<String>()
+        repeat(names.size) {
+            var name: String? = null
+            Ui.waitFor { name = cards()?.let { _ -> Ui.texts(top()).firstOrNull { it in names && it !in shown } }; name != null }
+            shown += name!!
+            top().findViewById<View>(R.id.ivLike).performClick()
+        }
+        Ui.waitFor { store.findAll("likes", "isLike", "1").size == names.size }
 
-        top().findViewById<View>(R.id.ivLike).performClick()
         var tryAgain: View? = null
         Ui.waitFor { tryAgain = root.findViewById(R.id.tvTryAgain); tryAgain?.isShown == true }
         tryAgain!!.performClick()

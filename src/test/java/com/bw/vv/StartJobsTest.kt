@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import com.JoChat.video.call.chat.R
 import com.bw.analysis.server.Analytics
 import com.bw.home.HomeFragment
@@ -16,6 +17,7 @@ import com.bw.framework.user.UserCache
 import com.bw.im.IMManager
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.facebook.appevents.AppEventsLogger
 import io.rong.imkit.IMCenter
@@ -38,13 +40,20 @@ class StartJobsTest {
         login.findViewById<CheckBox>(R.id.btn_checkbox).isChecked = true
         login.findViewById<View>(R.id.btn_phone_login).performClick()
         Backend.waitFor { login.findViewById<View?>(R.id.iv_edit_phone) != null }
+        // With the phone empty, neither Get OTP nor Login can be tapped.
+        val getOtp = login.findViewById<TextView>(R.id.btn_get_otp)
+        assertFalse(getOtp.isEnabled || login.findViewById<View>(R.id.btn_login).isEnabled)
         login.findViewById<EditText>(R.id.iv_edit_phone).setText(phone)
-        login.findViewById<View>(R.id.btn_get_otp).performClick()
+        val toastsBefore = ShadowToast.shownToastCount()
+        getOtp.performClick()
         var code: String? = null
         Backend.waitFor {
             code = Backend.server.store().all("verifyCodes").firstOrNull { it.get("phone").asString.endsWith(phone) }?.get("code")?.asString
-            code != null
+            code != null && getOtp.text.endsWith("s)")
         }
+        // The code's request answers once: the countdown runs and no error follows the "sent" toast.
+        assertEquals(toastsBefore + 1, ShadowToast.shownToastCount())
+        assertEquals(app.getString(R.string.verification_code_sent), ShadowToast.getTextOfLatestToast())
         login.findViewById<EditText>(R.id.iv_edit_otp).setText(otp(code!!))
         login.findViewById<View>(R.id.btn_login).performClick()
     }
@@ -121,7 +130,8 @@ class StartJobsTest {
         Backend.server
         loginWithOtp(Ui.build(LoginActivity::class.java), "87654321") { if (it == "000000") "111111" else "000000" }
         Backend.waitFor { ShadowToast.getTextOfLatestToast() == "Wrong verification code" }
-        loginWithOtp(Ui.build(LoginActivity::class.java), "80000002") { it }
+        // A seeded user's number, typed after the splash has stored the server's phone prefix.
+        loginWithOtp(startToLogin(), "80000002") { it }
         Backend.waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.user_have_been_banned) }
         assertEquals(null, generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == MainActivity::class.java.name })
     }

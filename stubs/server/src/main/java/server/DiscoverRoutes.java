@@ -207,17 +207,24 @@ final class DiscoverRoutes {
         return out.toString();
     }
 
-    /** NearbyCardBean list, 10 a page: robots the caller has not yet liked or passed. */
+    /**
+     * NearbyCardBean list, 10 a page. Page 1 starts a deck of the robots the caller has not yet liked or passed;
+     * later pages go on through that deck, so the likes made on its earlier pages don't shift it.
+     */
     private static Object match(Store st, Request r) {
         String uid = r.userId();
         if (uid == null) return Reply.error(CODE_NOT_LOGGED_IN, "not logged in");
+        int index = intQuery(r, "index", 1);
+        JsonObject user = st.userById(uid);
+        if (index == 1) user.addProperty("matchDeckTime", r.time());
+        long deckTime = num(user, "matchDeckTime");
         Set<String> seen = new HashSet<>();
-        for (JsonObject l : st.findAll("likes", "uid", uid)) seen.add(Store.str(l, "robotId"));
+        for (JsonObject l : st.findAll("likes", "uid", uid)) if (num(l, "time") < deckTime) seen.add(Store.str(l, "robotId"));
         double[] here = location(st, uid);
         List<JsonObject> robots = new ArrayList<>();
         for (JsonObject robot : visibleRobots(st, uid)) if (!seen.contains(Store.str(robot, "robotId"))) robots.add(robot);
         JsonArray out = new JsonArray();
-        for (JsonObject robot : page(robots, intQuery(r, "index", 1), 10)) {
+        for (JsonObject robot : page(robots, index, 10)) {
             JsonObject o = new JsonObject();
             for (String k : new String[]{"robotId", "nickname", "gender", "age", "introduction"}) o.add(k, robot.get(k));
             o.add("avatarUrl", robot.get("profileImg"));

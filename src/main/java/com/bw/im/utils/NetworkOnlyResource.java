@@ -11,8 +11,8 @@ import com.bw.framework.net.model.Result;
 import com.bw.im.model.Resource;
 
 /**
- * A server call without local storage. asLiveData() emits LOADING, then SUCCESS with the reply's
- * data or ERROR with the reply's code.
+ * A server call without local storage. asLiveData() emits once: SUCCESS with the reply's data or
+ * ERROR with the reply's code.
  *
  * @param <ResultType>  what the caller receives
  * @param <RequestType> what the server returns
@@ -23,7 +23,6 @@ public abstract class NetworkOnlyResource<ResultType, RequestType> {
 
     @MainThread
     private void start() {
-        result.setValue(Resource.loading(null));
         LiveData<RequestType> apiResponse = createCall();
         result.addSource(apiResponse, response -> {
             result.removeSource(apiResponse);

@@ -102,6 +102,8 @@ class GiftJobsTest {
         giftDialogOf(chat).binding.layoutBuy.performClick()
         val recharge = Ui.shown<RechargeDialog>(chat)
         Backend.waitFor { recharge.mCurrentSelMeal != null && recharge.binding.tvMyGem.text.toString() == app.getString(R.string.my_gems, "120") }
+        // No payment yet, so no result shows.
+        recharge.binding.run { assertTrue(listOf(ivResult, tvPayResult, tvPayResultTips, layoutSuccessMoney).all { it.visibility == View.GONE }) }
         return recharge
     }
 

@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 import server.ImRoutes
 import testsupport.Backend
 import testsupport.Session
@@ -98,6 +99,10 @@ class CallJobsTest {
         val remain = screen.findViewById<TextView>(R.id.tvTimeRemain)
         Ui.waitFor { remain.visibility == View.VISIBLE && remain.text.contains("00:00:5") }
 
+        // An empty send shows the input's hint and leaves the send button working.
+        screen.findViewById<View>(R.id.tvSendMsg).performClick()
+        assertEquals(screen.getString(R.string.hint_say_something), ShadowToast.getTextOfLatestToast())
+        Thread.sleep(1000) // the send button takes one tap a second
         screen.findViewById<EditText>(R.id.etMsg).setText("nice to see you")
         screen.findViewById<View>(R.id.tvSendMsg).performClick()
         val inGroup = { store.findAll("imMessages", "targetId", groupId) }
@@ -164,6 +169,7 @@ class CallJobsTest {
         val screen = answer(wait)
         screen.findViewById<View>(R.id.btnReport).performClick()
         val report = Ui.shown<ReportCallDialog>(screen)
+        assertFalse(report.binding.tvSubmit.isEnabled)
         report.binding.etProblemDetail.setText("rude caller")
 
         Ui.layOut(report.binding.rvImage)
