@@ -16,6 +16,7 @@ import java.util.Set;
  * Store lists: "likes" {uid, robotId, isLike, time}; "blacklist" {uid, robotId, groupId, discoverId, nickname,
  * profileImg, time}; "reports" {type (profile|call), uid, content, groupId, robotId, discoverId, channel, imgs, time}.
  * A robot's status is its seed status ("online", "busy", "offline"), or "busy" while a call on it is talking.
+ * A user's "matchDeckTime" is when it last asked for page 1 of the nearby cards.
  * Config (optional): defaultLocation {latitude, longitude}, used for callers who sent none at login.
  */
 final class DiscoverRoutes {
