@@ -2,12 +2,18 @@ package testsupport
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsListView
+import android.widget.EditText
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.bw.im.ui.dialog.actionsheet.ActionSheet
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -93,5 +99,29 @@ object Ui {
     fun layOut(v: View) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         v.layout(0, 0, 1080, v.measuredHeight)
+    }
+
+    /**
+     * The shown controls (a click listener or a text field) of [activity]'s window that lie wholly outside it,
+     * with no scrolling parent to bring them in: a person can't press them. robolectric.properties gives a phone's size.
+     */
+    fun outOfReach(activity: Activity): List<String> {
+        val root = activity.window.decorView
+        val out = ArrayList<String>()
+        fun walk(v: View, scrolls: Boolean, sideways: Boolean) {
+            if (!v.isShown) return
+            if ((v.hasOnClickListeners() || v is EditText) && !scrolls && !v.getGlobalVisibleRect(Rect())) {
+                // A pager's pages off to the side are swiped in; a control cut off at the top or bottom is not.
+                val at = IntArray(2).also { v.getLocationInWindow(it) }
+                if (!sideways || at[1] < 0 || at[1] + v.height > root.height)
+                    out += runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.javaClass.simpleName)
+            }
+            val s = scrolls || v is ScrollView || v is NestedScrollView || v is AbsListView ||
+                (v is RecyclerView && (v.canScrollVertically(1) || v.canScrollVertically(-1)))
+            val side = sideways || v.canScrollHorizontally(1) || v.canScrollHorizontally(-1)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), s, side)
+        }
+        walk(root, false, false)
+        return out
     }
 }

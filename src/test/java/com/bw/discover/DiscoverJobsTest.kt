@@ -123,6 +123,8 @@ class DiscoverJobsTest {
         val cards = { root.findViewById<RecyclerView?>(R.id.rvNearbyCard)?.takeIf { it.isAttachedToWindow && it.childCount > 0 } }
         val top = { cards()!!.let { it.getChildAt(it.childCount - 1) } }
 
+        Ui.waitFor { cards() != null }
+        assertEquals(emptyList<String>(), Ui.outOfReach(main))
         val shown = HashSet<String>()
         repeat(names.size) {
             var name: String? = null

@@ -84,7 +84,9 @@ class StartJobsTest {
         val main = Ui.next(MainActivity::class.java)
 
         val tabs = main.findViewById<TabLayout>(R.id.tlTab)
-        assertEquals(5, tabs.tabCount)
+        // Each bottom tab shows its name under its icon.
+        assertEquals(listOf(R.string.home_tab, R.string.nearby_tab, R.string.message_tab, R.string.message_love_fragment, R.string.mine_tab)
+            .map { app.getString(it) }, (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(android.R.id.text1).text.toString() })
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
         val homeTabs = home.requireView().findViewById<TabLayout>(R.id.tabBar)
         Backend.waitFor { homeTabs.tabCount == 3 }

@@ -89,6 +89,7 @@ class CallJobsTest {
         zone.findViewById<View>(R.id.btn_video_call).performClick()
         val screen = Ui.next(VideoChatViewActivity::class.java)
         Ui.waitFor { ViewModelProvider(screen).get(VideoCallViewModel::class.java).avCallLiveData.value != null }
+        assertEquals(emptyList<String>(), Ui.outOfReach(screen))
         val call = lastCallOf10001()
         val channel = call.get("channel").asString
         val groupId = call.get("groupId").asString
@@ -98,6 +99,7 @@ class CallJobsTest {
         Backend.post("rtc/join?channel=$channel&uid=10003")
         val remain = screen.findViewById<TextView>(R.id.tvTimeRemain)
         Ui.waitFor { remain.visibility == View.VISIBLE && remain.text.contains("00:00:5") }
+        assertEquals(emptyList<String>(), Ui.outOfReach(screen))
 
         // An empty send shows the input's hint and leaves the send button working.
         screen.findViewById<View>(R.id.tvSendMsg).performClick()
@@ -155,9 +157,11 @@ class CallJobsTest {
             "robotNickname":"Lily","robotPortrait":"${store.url("/files/robot-20001.png")}","callType":1,"callEndTimeSecond":3}}""")
         val page = Ui.next(ServerCallActivity::class.java)
         assertEquals("Lily", page.findViewById<TextView>(R.id.tvWaitNickName).text.toString())
+        assertEquals(emptyList<String>(), Ui.outOfReach(page))
 
         page.findViewById<View>(R.id.btnCallAccept).performClick()
         Ui.waitFor { page.findViewById<CallGSYVideoPlayer>(R.id.detailPlayer).currentState == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING }
+        assertEquals(emptyList<String>(), Ui.outOfReach(page))
         Ui.shown<RechargeDialog>(page)
     }
 
