@@ -102,8 +102,9 @@ object Ui {
     }
 
     /**
-     * The shown controls (a click listener or a text field) of [activity]'s window that lie wholly outside it,
-     * with no scrolling parent to bring them in: a person can't press them. robolectric.properties gives a phone's size.
+     * The shown controls (a click listener or a text field) of [activity]'s window that lie wholly outside it, or
+     * inside a pager but cut off at its top or bottom, with no vertically scrolling parent to bring them in: a person
+     * can't press them. robolectric.properties gives a phone's size.
      */
     fun outOfReach(activity: Activity): List<String> {
         val root = activity.window.decorView

@@ -71,8 +71,9 @@ class MainActivity : BaseActivity(), UnReadMessageManager.IUnReadMessageObserver
             val tabBinding = ActivityMainTabBinding.inflate(layoutInflater, null, false)
             tabBinding.tvTabIcon.setImageResource(tabManager.getTab(position)?.iconDrawable ?: 0)
             tabBinding.tvUnread.visibility = View.GONE
-            tab.text = tabManager.getTab(position)?.name
-            tab.contentDescription = tabManager.getTab(position)?.name
+            val name = tabManager.getTab(position)?.name
+            tab.text = name
+            tab.contentDescription = name
             tab.customView = tabBinding.root
             if (position < tabBindings.size) tabBindings[position] = tabBinding else tabBindings.add(tabBinding)
         }.attach()
