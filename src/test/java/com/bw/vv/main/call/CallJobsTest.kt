@@ -3,7 +3,9 @@ package com.bw.vv.main.call
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.PixelFormat
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -29,6 +31,7 @@ import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,6 +79,17 @@ class CallJobsTest {
         return Ui.next(VideoChatWaitActivity::class.java) to lastCallOf10001()
     }
 
+    /** The texts that a person sees: shown, and given room. */
+    private fun shownTexts(v: View): List<String> = when {
+        !v.isShown || v.width == 0 || v.height == 0 -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The avatar's frame lets the photo under it show. */
+    private fun assertFrameIsClear(frame: View) = assertNotEquals(PixelFormat.OPAQUE, frame.background.opacity)
+
     private fun answer(wait: VideoChatWaitActivity): VideoChatViewActivity {
         wait.findViewById<View>(R.id.btnCallAccept).performClick()
         return Ui.next(VideoChatViewActivity::class.java)
@@ -90,6 +104,12 @@ class CallJobsTest {
         val screen = Ui.next(VideoChatViewActivity::class.java)
         Ui.waitFor { ViewModelProvider(screen).get(VideoCallViewModel::class.java).avCallLiveData.value != null }
         assertEquals(emptyList<String>(), Ui.outOfReach(screen))
+        // A user sees the call's status, the peer's photo in its frame, and not the anchor's Report and Blur face.
+        val seen = shownTexts(screen.window.decorView)
+        assertTrue(screen.getString(R.string.chat_call_send_video) in seen)
+        assertFalse(screen.getString(R.string.menu_report) in seen || screen.getString(R.string.calls_blur_face) in seen)
+        assertFalse(screen.findViewById<View>(R.id.btnReport).isShown || screen.findViewById<View>(R.id.btnHideUserFace).isShown)
+        assertFrameIsClear(screen.findViewById<View>(R.id.ivAvatarFrame))
         val call = lastCallOf10001()
         val channel = call.get("channel").asString
         val groupId = call.get("groupId").asString
@@ -100,6 +120,7 @@ class CallJobsTest {
         val remain = screen.findViewById<TextView>(R.id.tvTimeRemain)
         Ui.waitFor { remain.visibility == View.VISIBLE && remain.text.contains("00:00:5") }
         assertEquals(emptyList<String>(), Ui.outOfReach(screen))
+        assertFalse(screen.findViewById<View>(R.id.tvVideoChatTips).isShown) // the peer is heard: no "Connecting…"
 
         // An empty send shows the input's hint and leaves the send button working.
         screen.findViewById<View>(R.id.tvSendMsg).performClick()
@@ -117,6 +138,7 @@ class CallJobsTest {
         Ui.waitFor { call.get("endType")?.asString == "USER_END" && inGroup().any { it.get("objectName").asString == "app:VideoLine" } }
         val survey = Ui.next(InvestigationActivity::class.java)
         assertTrue(screen.isFinishing)
+        assertFrameIsClear(survey.findViewById<View>(R.id.ivAvatarFrame))
 
         val answers = Ui.waitForValue { survey.findViewById<RecyclerView>(R.id.rvInvestigation).takeIf { it.adapter?.itemCount == 5 } }
         Ui.layOut(answers)
@@ -133,6 +155,12 @@ class CallJobsTest {
         AppTypeManager.appType = AppType.Anchor
         Session.signIn("10003")
         val (rejected, first) = incomingCall()
+        // A ringing page: the caller's photo in its frame, Decline and Accept in reach at the bottom.
+        assertFrameIsClear(rejected.findViewById<View>(R.id.ivAvatarFrame))
+        assertEquals(emptyList<String>(), Ui.outOfReach(rejected))
+        val height = rejected.window.decorView.height
+        for (id in listOf(R.id.btnCallCancel, R.id.btnCallAccept))
+            assertTrue(IntArray(2).also { rejected.findViewById<View>(id).getLocationInWindow(it) }[1] > height * 3 / 4)
         rejected.findViewById<View>(R.id.btnCallCancel).performClick()
         val channel1 = first.get("channel").asString
         Ui.waitFor {
@@ -158,6 +186,7 @@ class CallJobsTest {
         val page = Ui.next(ServerCallActivity::class.java)
         assertEquals("Lily", page.findViewById<TextView>(R.id.tvWaitNickName).text.toString())
         assertEquals(emptyList<String>(), Ui.outOfReach(page))
+        assertFrameIsClear(page.findViewById<View>(R.id.ivWaitAvatarFrame))
 
         page.findViewById<View>(R.id.btnCallAccept).performClick()
         Ui.waitFor { page.findViewById<CallGSYVideoPlayer>(R.id.detailPlayer).currentState == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING }
