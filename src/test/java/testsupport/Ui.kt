@@ -2,7 +2,9 @@ package testsupport
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,12 +12,14 @@ import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bw.im.ui.dialog.actionsheet.ActionSheet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -124,5 +128,25 @@ object Ui {
         }
         walk(root, false, false)
         return out
+    }
+
+    /**
+     * Asserts that each row's words read on what the row's background shows under their middle (a contrast of at
+     * least 4.5; a clear part of it is the white page behind), and that the [chosen] rows' look differs from the
+     * others'.
+     */
+    fun assertRowsRead(rows: List<Pair<View, TextView>>, chosen: Collection<Int>) {
+        val backdrops = rows.map { (row, text) ->
+            var x = text.width / 2
+            var y = text.height / 2
+            var v: View = text
+            while (v !== row) { x += v.left; y += v.top; v = v.parent as View }
+            val image = (row.background as BitmapDrawable).bitmap
+            val pixel = image.getPixel(x * image.width / row.width, y * image.height / row.height)
+            val backdrop = ColorUtils.compositeColors(pixel, Color.WHITE)
+            assertTrue("'${text.text}' can't be read", ColorUtils.calculateContrast(text.currentTextColor, backdrop) >= 4.5)
+            backdrop
+        }
+        assertTrue(rows.indices.all { (it in chosen) == (backdrops[it] in chosen.map { c -> backdrops[c] }) })
     }
 }

@@ -10,7 +10,9 @@ import com.bw.home.HomeFragment
 import com.bw.im.blacklist.BlackIdListLiveData
 import com.bw.im.conversation.ConversationActivity
 import com.bw.im.ui.dialog.TabJumpLiveData
+import com.bw.im.ui.dialog.actionsheet.ActionSheet
 import com.bw.im.userzone.UserZoneActivity
+import com.bw.im.userzone.model.ReportBean
 import com.bw.nearby.NearbyFragment
 import com.bw.nearby.data.NearbyListItem
 import com.bw.nearbycard.NearbyCardFragment
@@ -181,6 +183,9 @@ class DiscoverJobsTest {
         zone.findViewById<View>(R.id.btn_more).performClick()
         Ui.clickSheetRow(zone, app.getString(R.string.menu_report))
         Ui.clickSheetRow(zone, "Fraud or scam")
+        val reasons = Ui.shown<ActionSheet>(zone).requireView().findViewById<RecyclerView>(R.id.rvInvestigation)
+        val picked = (reasons.adapter as MultiTypeAdapter).items.withIndex().filter { (it.value as ReportBean).isSelect }.map { it.index }
+        Ui.assertRowsRead((0 until reasons.childCount).map { reasons.getChildAt(it).let { row -> row to row.findViewById<TextView>(R.id.tvReport) } }, picked)
         Ui.clickSheetRow(zone, app.getString(R.string.menu_report))
         Ui.waitFor { store.findAll("reports", "robotId", robotId).any { "Fraud or scam" in it.get("content").asString } }
 

@@ -143,6 +143,8 @@ class CallJobsTest {
         val answers = Ui.waitForValue { survey.findViewById<RecyclerView>(R.id.rvInvestigation).takeIf { it.adapter?.itemCount == 5 } }
         Ui.layOut(answers)
         answers.getChildAt(1).performClick()
+        Ui.layOut(answers)
+        Ui.assertRowsRead((0 until 5).map { answers.getChildAt(it).let { row -> row to row.findViewById<TextView>(R.id.tvAnswer) } }, listOf(1))
         survey.findViewById<View>(R.id.tvSubmit).performClick()
         Ui.waitFor { survey.isFinishing && store.findAll("problemAnswers", "uid", "10001").lastOrNull()?.get("answerIds").toString() == """["12"]""" }
 

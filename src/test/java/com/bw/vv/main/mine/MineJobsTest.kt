@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -130,6 +131,8 @@ class MineJobsTest {
         rows.row(R.string.edit_gender).performClick()
         val gender = Ui.shown<GenderSelectDialog>(profile).requireView()
         gender.findViewById<View>(R.id.layoutFemale).performClick()
+        Ui.assertRowsRead(listOf(R.id.layoutMale to R.id.tvMale, R.id.layoutFemale to R.id.tvFemale)
+            .map { (row, text) -> gender.findViewById<View>(row) to gender.findViewById<TextView>(text) }, listOf(1))
         gender.findViewById<View>(R.id.tvConfirm).performClick()
         Ui.waitFor { field(uid, "gender") == "f" }
 
