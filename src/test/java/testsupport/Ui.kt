@@ -147,6 +147,7 @@ object Ui {
             assertTrue("'${text.text}' can't be read", ColorUtils.calculateContrast(text.currentTextColor, backdrop) >= 4.5)
             backdrop
         }
-        assertTrue(rows.indices.all { (it in chosen) == (backdrops[it] in chosen.map { c -> backdrops[c] }) })
+        val chosenLooks = chosen.map { backdrops[it] }.toSet()
+        assertTrue(rows.indices.none { it !in chosen && backdrops[it] in chosenLooks })
     }
 }
