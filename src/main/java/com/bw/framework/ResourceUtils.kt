@@ -1,6 +1,5 @@
 package com.bw.framework
 
-import android.content.ContentValues
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -30,7 +29,8 @@ object ResourceUtils {
 
     /**
      * The MediaStore content Uri of an image file path. A path that already is a content Uri is
-     * returned parsed; a file not yet in the MediaStore is inserted. Null when neither works.
+     * returned parsed; a file that the MediaStore doesn't hold (such as the picker's compressed
+     * copy) gets its file Uri. Null when the file doesn't exist.
      */
     fun getImageContentUri(context: Context, path: String?): Uri? {
         if (path.isNullOrEmpty()) return null
@@ -49,15 +49,7 @@ object ResourceUtils {
                 return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id.toString())
             }
         }
-        if (!File(filePath).exists()) return null
-        val values = ContentValues()
-        values.put(MediaStore.Images.Media.DATA, filePath)
-        // From Android 10 the MediaStore refuses rows given by file path.
-        return try {
-            resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-        } catch (e: IllegalArgumentException) {
-            null
-        }
+        return File(filePath).takeIf { it.exists() }?.let { Uri.fromFile(it) }
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: video calls (place, signal, confirm, heartbeats, talk-time charging), chat-message charging, the post-call survey, call reports, file upload, chat-log review, anchor idle state and the RTC presence relay.
+// Stand-in for the app's backend: video calls (place, signal, confirm, heartbeats, talk-time charging), chat-message charging, the post-call survey, call reports, file upload, chat-log review, anchor idle state, the anchor's call effect options and the RTC presence relay.
 package server;
 
 import com.google.gson.JsonArray;
@@ -50,6 +50,7 @@ final class CallRoutes {
         s.route("GET", "files/uploads/{name}", r -> uploaded(st, r.pathVar("name")));
         s.route("POST", "api/im/reviewChatLog", r -> keep(st, r, "chatLogReviews"));
         s.route("POST", "api/anchor/updateIdle", r -> updateIdle(st, r));
+        s.route("GET", "api/anchor/pinnacleOptions", r -> pinnacleOptions(st, r));
         s.route("POST", "rtc/join", r -> rtcJoin(st, r.query("channel"), r.query("uid")));
         s.route("POST", "rtc/leave", r -> rtcLeave(st, r.query("channel"), r.query("uid")));
         s.route("GET", "rtc/poll", r -> rtcPoll(st, r.query("channel"), r.query("uid")));
@@ -422,6 +423,13 @@ final class CallRoutes {
             user.add("idle", b);
         }
         return b.toString();
+    }
+
+    /** Query key, joinTime, avatar: the asking anchor's call effect (the user's "pinnacle": beauty levels and elapsedTimeMS); none without one. */
+    private static Object pinnacleOptions(Store st, Request r) {
+        JsonObject user = st.userById(r.userId());
+        if (user == null) return Reply.error(DiscoverRoutes.CODE_NOT_LOGGED_IN, "not logged in");
+        return user.get("pinnacle");
     }
 
     // ---- RTC presence ----

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.PixelFormat
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,6 +12,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.JoChat.video.call.chat.R
+import com.bw.framework.net.HttpClientManager
 import com.bw.framework.user.AppTypeManager
 import com.bw.framework.user.model.AppType
 import com.bw.im.recharge.OrderStatusLiveData
@@ -24,9 +26,12 @@ import com.bw.vv.main.call.servercall.CallGSYVideoPlayer
 import com.bw.vv.main.call.servercall.ServerCallActivity
 import com.bw.vv.main.call.videochat.VideoChatViewActivity
 import com.bw.vv.main.call.videochat.VideoChatWaitActivity
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.luck.picture.lib.entity.LocalMedia
+import io.agora.rtc2.RtcEngine
 import io.rong.imkit.IMCenter
+import okhttp3.OkHttpClient
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,10 +78,15 @@ class CallJobsTest {
 
     private fun inChannel(channel: String) = store.findAll("rtcMembers", "channel", channel).map { it.get("uid").asString }
 
-    /** Tom (10001) calls robot 20001; its anchor Lily (signed in) gets the wait page from the CALL message. */
+    /**
+     * Tom (10001) calls robot 20001; its anchor Lily (signed in) gets the wait page from the CALL message. Calls that
+     * other tests placed while she was signed out ring first: their pages are passed over.
+     */
     private fun incomingCall(): Pair<VideoChatWaitActivity, JsonObject> {
         Backend.post("api/avCall?robotId=20001", "token-10001")
-        return Ui.next(VideoChatWaitActivity::class.java) to lastCallOf10001()
+        val call = lastCallOf10001()
+        val page = generateSequence { Ui.nextIntent() }.first { it.getStringExtra("CHANNEL_NAME") == call.get("channel").asString }
+        return Ui.build(VideoChatWaitActivity::class.java, page) to call
     }
 
     /** The texts that a person sees: shown, and given room. */
@@ -125,7 +135,7 @@ class CallJobsTest {
         // An empty send shows the input's hint and leaves the send button working.
         screen.findViewById<View>(R.id.tvSendMsg).performClick()
         assertEquals(screen.getString(R.string.hint_say_something), ShadowToast.getTextOfLatestToast())
-        Thread.sleep(1000) // the send button takes one tap a second
+        Thread.sleep(1200) // the send button takes one tap a second; its timer reopens it on another thread
         screen.findViewById<EditText>(R.id.etMsg).setText("nice to see you")
         screen.findViewById<View>(R.id.tvSendMsg).performClick()
         val inGroup = { store.findAll("imMessages", "targetId", groupId) }
@@ -178,6 +188,34 @@ class CallJobsTest {
         Ui.waitFor { wait.isFinishing && call.get("state").asString == "talking" && "10003" in inChannel(channel) }
         Backend.post("rtc/join?channel=$channel&uid=10001")
         Ui.waitFor { screen.findViewById<View>(R.id.tvTime).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun anAnchorsAcceptedCallShowsTheServersEffectUntilItsTimeIsUpAndAnAnchorWithoutOneShowsNone() {
+        AppTypeManager.appType = AppType.Anchor
+        Session.signIn("10003")
+        val seeded = store.userById("10003").getAsJsonObject("pinnacle")
+        val screen = answer(incomingCall().first)
+        val banner = screen.findViewById<View>(R.id.pinnacleView)
+        Ui.waitFor { banner.isShown }
+        val applied = RtcEngine::class.java.getDeclaredField("beautyOptions").apply { isAccessible = true }.get(screen.mRtcEngine)
+        val levels = listOf("lighteningContrastLevel", "lighteningLevel", "smoothnessLevel", "rednessLevel", "sharpnessLevel", "elapsedTimeMS")
+        assertEquals(levels.map { seeded.get(it).asFloat }, levels.map { Gson().toJsonTree(applied).asJsonObject.get(it).asFloat })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(seeded.get("elapsedTimeMS").asLong))
+        assertFalse(banner.isShown)
+        Ui.destroyAll()
+
+        store.userById("10003").remove("pinnacle")
+        try {
+            val plain = answer(incomingCall().first)
+            // The options are asked for on joining, when the anchor's tips show; then the answer is awaited.
+            val requests = (HttpClientManager.clientV1.mRetrofit.callFactory() as OkHttpClient).dispatcher
+            Ui.waitFor { plain.findViewById<View>(R.id.layoutAnchorTips).isShown && requests.runningCallsCount() + requests.queuedCallsCount() == 0 }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(plain.findViewById<View>(R.id.pinnacleView).isShown)
+        } finally {
+            store.userById("10003").add("pinnacle", seeded)
+        }
     }
 
     @Test

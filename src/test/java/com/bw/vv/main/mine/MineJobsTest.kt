@@ -27,6 +27,8 @@ import com.bw.widget.dialog.BaseBottomConfirmDialog
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.After
@@ -45,7 +47,12 @@ import server.Store
 import testsupport.Backend
 import testsupport.Session
 import testsupport.Ui
+import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
+import java.io.File
+import java.util.Base64
+import javax.imageio.ImageIO
+import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
@@ -150,6 +157,28 @@ class MineJobsTest {
         languages.binding.btnSave.performClick()
         Ui.waitFor { languages.isFinishing }
         assertEquals("Spanish", field(uid, "language"))
+    }
+
+    @Test
+    fun aLargePhotoPickedForTheAvatarIsUploadedCompressed() {
+        val uid = newUser()
+        mineTab(uid).binding.layoutProfile.performClick()
+        val profile = Ui.next(EditProfileActivity::class.java)
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        profile.binding.layoutPhoto.performClick()
+        val picker = Ui.next(PictureSelectorSupporterActivity::class.java)
+        val noise = Random(7)
+        val photo = File.createTempFile("photo", ".png").apply {
+            ImageIO.write(BufferedImage(800, 600, BufferedImage.TYPE_INT_RGB).apply {
+                for (x in 0 until width) for (y in 0 until height) setRGB(x, y, noise.nextInt())
+            }, "png", this)
+        }
+        // The person taps the photo in the picker's grid, then Done.
+        SelectorProviders.getInstance().selectorConfig.addSelectResult(LocalMedia.generateLocalMedia(photo.path, "image/png"))
+        picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
+        val sent = Ui.waitForValue { store.findAll("uploads", "uid", uid).firstOrNull() }
+        val bytes = Base64.getDecoder().decode(sent.get("data").asString)
+        assertTrue("${bytes.size} of ${photo.length()}", bytes.size < photo.length() && ImageIO.read(ByteArrayInputStream(bytes)) != null)
     }
 
     @Test
