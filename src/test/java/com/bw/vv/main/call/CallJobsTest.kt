@@ -198,9 +198,9 @@ class CallJobsTest {
         val screen = answer(incomingCall().first)
         val banner = screen.findViewById<View>(R.id.pinnacleView)
         Ui.waitFor { banner.isShown }
-        val applied = RtcEngine::class.java.getDeclaredField("beautyOptions").apply { isAccessible = true }.get(screen.mRtcEngine)
+        val applied = Gson().toJsonTree(RtcEngine::class.java.getDeclaredField("beautyOptions").apply { isAccessible = true }.get(screen.mRtcEngine)).asJsonObject
         val levels = listOf("lighteningContrastLevel", "lighteningLevel", "smoothnessLevel", "rednessLevel", "sharpnessLevel", "elapsedTimeMS")
-        assertEquals(levels.map { seeded.get(it).asFloat }, levels.map { Gson().toJsonTree(applied).asJsonObject.get(it).asFloat })
+        assertEquals(levels.map { seeded.get(it).asFloat }, levels.map { applied.get(it).asFloat })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(seeded.get("elapsedTimeMS").asLong))
         assertFalse(banner.isShown)
         Ui.destroyAll()

@@ -93,6 +93,10 @@ class MineJobsTest {
 
     private fun toast(text: String) = Ui.waitFor { ShadowToast.getTextOfLatestToast() == text }
 
+    /** The picker drops a tap within 600 ms of its last one (any test's) on Robolectric's clock. */
+    private fun letThePickerTakeATap() =
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+
     private fun confirm(activity: FragmentActivity) =
         Ui.shown<BaseBottomConfirmDialog>(activity).requireView().findViewById<View>(R.id.tvConfirm).performClick()
 
@@ -164,7 +168,7 @@ class MineJobsTest {
         val uid = newUser()
         mineTab(uid).binding.layoutProfile.performClick()
         val profile = Ui.next(EditProfileActivity::class.java)
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        letThePickerTakeATap()
         profile.binding.layoutPhoto.performClick()
         val picker = Ui.next(PictureSelectorSupporterActivity::class.java)
         val noise = Random(7)
@@ -232,8 +236,7 @@ class MineJobsTest {
 
         val grid = feedback.findViewById<RecyclerView>(R.id.rvImage)
         Ui.layOut(grid)
-        // The picker drops a tap within 600 ms of its last one (any test's) on Robolectric's clock.
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        letThePickerTakeATap()
         grid.getChildAt(0).performClick()
         val picker = Ui.nextIntent()
         val uri = Uri.parse("content://media/external/images/media/77")
