@@ -53,9 +53,9 @@ class DanmakuFragment : Fragment() {
 
     override fun onStop() {
         super.onStop()
-        // Released only when the activity is finishing; otherwise the view is kept so onResume can
-        // resume it.
-        if (activity?.isFinishing == true) {
+        // Released when the activity is finishing or the fragment is being removed; otherwise the
+        // view is kept so onResume can resume it.
+        if (activity?.isFinishing == true || isRemoving) {
             binding.danmakuView.release()
         }
     }
