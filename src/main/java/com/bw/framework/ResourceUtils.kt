@@ -76,7 +76,7 @@ object ResourceUtils {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val name = displayName?.takeIf { it.isNotEmpty() } ?: (System.currentTimeMillis().toString() + ".jpg")
+        val name = displayName?.substringAfterLast('/')?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: (System.currentTimeMillis().toString() + ".jpg")
         return try {
             val input = resolver.openInputStream(uri) ?: return null
             val file = File(context.externalCacheDir ?: context.cacheDir, name)
