@@ -98,6 +98,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
     private var originalTop = 0
     private var originalBottom = 0
     private var mHandler: DelayDismissHandler? = null
+    private var messageInterceptor: MessageInterceptor? = null
     lateinit var binding: ConversationActivityConversationBinding
     private var httpService: UserService = HttpClientManager.clientV1.createService(UserService::class.java)
 
@@ -214,6 +215,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
         super.onResume()
         getTitleStr(mTargetId, mConversationType, mTitle)
         IMManager.setLastConversationRecord(mTargetId, mConversationType)
+        messageInterceptor?.let { IMCenter.getInstance().setMessageInterceptor(it) }
         if (mConversationType != ConversationType.SYSTEM) {
             //查询用户聊天条数
             conversationViewModel?.getRemainingTalkTime()
@@ -230,6 +232,17 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
         IMManager.clearConversationRecord(mTargetId)
         mHandler?.removeCallbacksAndMessages(null)
         UnReadMessageManager.getInstance().removeObserver(this)
+    }
+
+    /**
+     * A closing page takes its interceptor away here, before the page under it resumes and sets
+     * its own.
+     */
+    override fun onPause() {
+        super.onPause()
+        if (isFinishing) {
+            IMCenter.getInstance().setMessageInterceptor(null)
+        }
     }
 
     /**
@@ -336,7 +349,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
         }
 
         //设置消息拦截器，这里可以拦截消息判断积分，
-        IMCenter.getInstance().setMessageInterceptor(object : MessageInterceptor {
+        messageInterceptor = object : MessageInterceptor {
             override fun interceptOnSendMessage(message: Message?): Boolean {
                 //获取消息的类型
                 var messageName = message?.content?.javaClass?.simpleName
@@ -448,7 +461,8 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
             override fun interceptReceivedMessage(message: Message?, left: Int, offline: Boolean, hasPackage: Boolean): Boolean {
                 return false
             }
-        })
+        }
+        IMCenter.getInstance().setMessageInterceptor(messageInterceptor)
     }
 
     /**
