@@ -92,8 +92,8 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
                             //查询不到群信息时，从缓存直接拿
                             val groupInfo1 = RongUserInfoManager.getInstance().getGroupInfo(targetId)
                             if (groupInfo1 != null) {
-                                // Only the path part of the cached portrait URI is passed on.
-                                blackUserInfoLivedata.postValue(BlackUserBean("", groupInfo1.name, groupInfo1.portraitUri.path, targetId))
+                                // The full cached portrait URI is passed on, or an empty string when there is none.
+                                blackUserInfoLivedata.postValue(BlackUserBean("", groupInfo1.name, groupInfo1.portraitUri?.toString() ?: "", targetId))
                             }
                         }
                         title = ""
