@@ -33,7 +33,16 @@ class GiftBinder(@JvmField val mListener: OnGiftListener) : ItemViewBinder<GiftB
     override fun onBindViewHolder(holder: BindingViewHolder<ItemGiftBinding>, item: GiftBean) {
         // Only the first cell bound while nothing is selected becomes selected, so the list opens
         // with one gift chosen.
-        val isSelect = currentSelect == null
+        // A holder rebound to another gift drops the selection look; the selected gift, rebound to
+        // another holder, takes it back.
+        if (holder == currentSelect && item != selectedItem) {
+            holder.binding.root.isSelected = false
+            holder.binding.tvSellingDiamond.isSelected = false
+            holder.binding.tvSend.visibility = View.GONE
+            holder.binding.tvGiftName.visibility = View.VISIBLE
+            currentSelect = null
+        }
+        val isSelect = selectedItem == null || (item == selectedItem && holder != currentSelect)
         if (isSelect) {
             setSelect(holder, item)
         }
@@ -74,6 +83,8 @@ class GiftBinder(@JvmField val mListener: OnGiftListener) : ItemViewBinder<GiftB
     @JvmField
     var currentSelect: BindingViewHolder<ItemGiftBinding>? = null
 
+    private var selectedItem: GiftBean? = null
+
     // A second tap on the already selected gift sends it; otherwise the selection moves here
     fun setSelect(bindingHolder: BindingViewHolder<ItemGiftBinding>, bean: GiftBean) {
         if (bindingHolder == currentSelect) {
@@ -91,6 +102,7 @@ class GiftBinder(@JvmField val mListener: OnGiftListener) : ItemViewBinder<GiftB
             startScaleAnimation(bindingHolder.itemView)
             // Set last, so the next tap on this holder is taken as a second tap and sends.
             currentSelect = bindingHolder
+            selectedItem = bean
         }
     }
 
