@@ -27,6 +27,8 @@ class SetMealBinder(val mListener: OnSetMealListener) :
 
     private var currentSelect: BindingViewHolder<DialogRechargeItemBinding>? = null
 
+    private var selectedItem: SetMealBean? = null
+
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
@@ -42,9 +44,17 @@ class SetMealBinder(val mListener: OnSetMealListener) :
     ) {
         // Only while nothing is selected does binding pick this row and report it. The first row
         // bound becomes the default choice without a tap.
-        if (currentSelect == null) {
+        if (selectedItem == null) {
+            selectedItem = item
             setSelect(holder)
             mListener.onSelectSetMeal(item)
+        } else if (selectedItem == item) {
+            setSelect(holder)
+        } else {
+            if (currentSelect === holder) currentSelect = null
+            holder.binding.root.isSelected = false
+            holder.binding.tvGemTitle.isSelected = false
+            holder.binding.gemCount.isSelected = false
         }
         // throttleFirst passes the first click and drops the rest for 1000 ms, so quick repeat
         // taps report the package only once.
@@ -54,6 +64,7 @@ class SetMealBinder(val mListener: OnSetMealListener) :
             .subscribe {
                 // The listener hears about the new package before the highlight moves to this row.
                 mListener.onSelectSetMeal(item)
+                selectedItem = item
                 setSelect(holder)
             }
         Glide.with(holder.itemView.context).load(item.image).error(R.drawable.ic_gem)
