@@ -162,7 +162,7 @@ object GlobalSettingManager {
      */
     fun getGlobalSetting(callback: ResultCallback<String>?) {
         // The throttle applies only with a logged-in user: a second call within one second sends
-        // no request, whether it is a retry or carries a callback.
+        // no request, even one that carries a callback; retries clear mRequestTime first.
         if (!TextUtils.isEmpty(UserCache.getCurrentUserId())) {
             System.currentTimeMillis().let {
                 val now = System.currentTimeMillis()
@@ -228,11 +228,12 @@ object GlobalSettingManager {
                 }
 
                 override fun onFail(i: Int) {
-                    // Retries use the no-callback overload, so a caller's callback hears onFail
-                    // only when retryCount is already 3 at the failure.
+                    // Retries carry the caller's callback and skip the throttle, so the callback
+                    // hears onFail when retryCount is already 3 at the failure.
                     if (retryCount < 3) {
                         retryCount++
-                        getGlobalSetting()
+                        mRequestTime = 0
+                        getGlobalSetting(callback)
                     } else {
                         if (callback != null) {
                             callback.onFail(i)
