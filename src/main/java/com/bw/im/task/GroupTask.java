@@ -60,18 +60,18 @@ public class GroupTask {
                 }
                 GroupEntity groupEntity = item.getData();
                 GroupDao groupDao = dbManager.getGroupDao();
+                // Groups without a picture get a generated default avatar, so the DB row and
+                // the IM cache receive a portrait URI.
+                if (TextUtils.isEmpty(groupEntity.getPortraitUri())) {
+                    String portrait = RongGenerate.generateDefaultAvatar(context, groupEntity.getId(), groupEntity.getName());
+                    groupEntity.setPortraitUri(portrait);
+                }
 
                 if (groupDao != null) {
                     // The server response does not carry these local flags, so they are copied
                     // from the stored row before the row is written back.
                     int isContactSync = groupDao.getGroupIsContactSync(groupId);
                     int regularClearSync = groupDao.getRegularClearSync(groupId);
-                    // Groups without a picture get a generated default avatar, so the DB row and
-                    // the IM cache receive a portrait URI.
-                    if (TextUtils.isEmpty(groupEntity.getPortraitUri())) {
-                        String portrait = RongGenerate.generateDefaultAvatar(context, groupEntity.getId(), groupEntity.getName());
-                        groupEntity.setPortraitUri(portrait);
-                    }
                     // All three spelling fields receive the raw name unchanged.
                     groupEntity.setNameSpelling(groupEntity.getName());
                     groupEntity.setNameSpellingInitial(groupEntity.getName());
@@ -140,6 +140,9 @@ public class GroupTask {
                     return;
                 }
                 GroupDao groupDao = dbManager.getGroupDao();
+                if (groupDao == null) {
+                    return;
+                }
                 List<GroupNoticeInfoResult> rs = item.getData();
                 List<GroupNoticeInfo> mList = new ArrayList<>();
                 if (null != rs && rs.size() > 0) {
@@ -198,9 +201,9 @@ public class GroupTask {
                 // this response, or nothing if the list is empty.
                 if (groupDao != null) {
                     groupDao.deleteAllGroupExited();
-                }
-                if (null != rs && rs.size() > 0) {
-                    groupDao.insertGroupExited(rs);
+                    if (null != rs && rs.size() > 0) {
+                        groupDao.insertGroupExited(rs);
+                    }
                 }
             }
 
