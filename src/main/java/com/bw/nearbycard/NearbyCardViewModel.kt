@@ -23,6 +23,7 @@ class NearbyCardViewModel : ViewModel() {
     fun loadData(isOnRefresh: Boolean) {
         if (isOnRefresh) {
             index = 1
+            data.clear()
         }
         listData.addSource(httpService.strategyV1Match(index)) { result: Result<ArrayList<NearbyCardBean>> ->
             if (result.isSuccess) {
