@@ -154,6 +154,9 @@ class RecommendListViewBinder :
                         return true
                     }
                 }).into(holder.binding.ivPortrait)
+        } ?: run {
+            Glide.with(holder.itemView.context).clear(holder.binding.ivPortrait)
+            holder.binding.ivPortrait.setImageResource(R.drawable.shape_default_img_placeholder)
         }
         holder.binding.tvNickName.text = item.nickname
         holder.binding.tvAge.text = item.age.toString()
