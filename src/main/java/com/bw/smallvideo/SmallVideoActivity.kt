@@ -71,6 +71,7 @@ class SmallVideoActivity : BaseActivity() {
                 }
             })
             detailPlayer?.startPlayLogic()
+            isPlay = true
         }
         binding.btnBack.setOnClickListener {
             finish()
