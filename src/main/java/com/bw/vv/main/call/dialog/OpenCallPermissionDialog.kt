@@ -17,6 +17,7 @@ import com.bw.widget.dialog.BaseCommonDialog
 class OpenCallPermissionDialog : BaseCommonDialog<DialogOpenCallPermissionBinding>() {
     private var mListener: OnDialogListener? = null
     private val PERMISSION_REQ_ID: Int = 23
+    private var permissionRequested = false
     companion object {
         private val REQUESTED_PERMISSIONS = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
     }
@@ -34,7 +35,10 @@ class OpenCallPermissionDialog : BaseCommonDialog<DialogOpenCallPermissionBindin
     override fun onResume() {
         super.onResume()
         checkPermission()
-        requestPermission()
+        if (!permissionRequested) {
+            permissionRequested = true
+            requestPermission()
+        }
     }
 
     /**
