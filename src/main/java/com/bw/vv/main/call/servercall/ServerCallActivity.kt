@@ -40,6 +40,7 @@ class ServerCallActivity : BaseActivity() {
     private var isAccept = false
     private var isPause = false
     private var isPlay = false
+    private var isRequestingPermission = false
 
     private var mCallType: Int = 0
 
@@ -194,6 +195,7 @@ class ServerCallActivity : BaseActivity() {
 
     private fun checkSelfPermission(permission: String, requestCode: Int): Boolean {
         if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            isRequestingPermission = true
             ActivityCompat.requestPermissions(
                 this,
                 REQUESTED_PERMISSIONS,
@@ -207,6 +209,7 @@ class ServerCallActivity : BaseActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 22) {
+            isRequestingPermission = false
             // An empty or short result array, as on a cancelled request, counts as a denial.
             if (grantResults.size < 2 || grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED) {
                 runOnUiThread {
@@ -400,7 +403,9 @@ class ServerCallActivity : BaseActivity() {
     override fun onPause() {
         detailPlayer?.onVideoPause()
         super.onPause()
-        isPause = true
+        if (!isRequestingPermission) {
+            isPause = true
+        }
         // Vibration is not restarted on resume.
         vibrator?.cancel()
     }
