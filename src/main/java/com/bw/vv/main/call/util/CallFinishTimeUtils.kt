@@ -32,9 +32,10 @@ class CallFinishTimeUtils {
             .subscribeWith(object : DisposableSubscriber<Long>() {
                 override fun onNext(aLong: Long) {
                     if (this@CallFinishTimeUtils.remainTime == 0) {
-                        // No return after dispose, so the tick that finds 0 still decrements and
-                        // reports once more.
+                        // Return after dispose, so the tick that finds 0 neither decrements nor
+                        // reports again.
                         mHeartDisposable?.dispose()
+                        return
                     }
                     this@CallFinishTimeUtils.remainTime -= 1
                     callBack?.onTimeCallBack(this@CallFinishTimeUtils.remainTime)
