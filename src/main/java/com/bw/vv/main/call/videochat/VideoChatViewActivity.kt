@@ -627,7 +627,9 @@ class VideoChatViewActivity : BaseActivity() {
                 RechargeDialog.newInstance(mFromType).apply {
                     setOnClickListener(object : RechargeDialog.OnCancellationListener {
                         override fun onPay() {
-                            viewModel.avCall(mRobotId)
+                            if (!isJoin) {
+                                viewModel.avCall(mRobotId)
+                            }
                         }
                     })
                 }.showFragment()
@@ -1634,6 +1636,8 @@ class VideoChatViewActivity : BaseActivity() {
      * 检查是否投诉过
      */
     private fun checkInvestigation() {
+        if (isEnd) return
+        isEnd = true
         mRobotId?.let {
             viewModel.getList(it)
             viewModel.listLiveData.observe(this, { investigationBean ->
