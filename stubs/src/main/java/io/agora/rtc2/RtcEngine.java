@@ -127,6 +127,11 @@ public class RtcEngine {
         return 0;
     }
 
+    public synchronized int stopPreview() {
+        previewing = false;
+        return 0;
+    }
+
     public synchronized int muteLocalAudioStream(boolean muted) {
         audioMuted = muted;
         return 0;

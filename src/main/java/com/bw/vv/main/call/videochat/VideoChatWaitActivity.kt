@@ -362,10 +362,11 @@ class VideoChatWaitActivity : BaseActivity() {
 
     /**
      * Releases everything started in onCreate and callWait: vibration, timer, LiveData observer,
-     * ringtone and receiver.
+     * ringtone, receiver and the RTC engine with its preview.
      */
     override fun onDestroy() {
         super.onDestroy()
+        releaseEngine()
         vibrator?.cancel()
         mWaitAcceptTimer?.stop()
         mWaitAcceptTimer = null
@@ -409,8 +410,17 @@ class VideoChatWaitActivity : BaseActivity() {
         intent.putExtra("ROBOT_IMG_LIST", mImgList)
         // This side answered the call, so it is not the sender.
         intent.putExtra("IS_SENDER", false)
+        releaseEngine()
         startActivity(intent)
         finish()
+    }
+
+    private fun releaseEngine() {
+        mRtcEngine?.let {
+            it.stopPreview()
+            RtcEngine.destroy()
+        }
+        mRtcEngine = null
     }
 
     fun callWait() {
