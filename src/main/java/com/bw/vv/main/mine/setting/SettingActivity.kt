@@ -132,6 +132,8 @@ class SettingActivity : BaseActivity() {
             SPUtil.put(ResourceUtils.getString(R.string.db_key_uid_user_id), "")
             SPUtil.put(ResourceUtils.getString(R.string.db_key_uid_user_psw), "")
             IMManager.logout()
+            goLogin()
+            finish()
         }
     }
 
