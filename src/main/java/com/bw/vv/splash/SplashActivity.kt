@@ -35,6 +35,7 @@ import com.bw.vv.splash.dialog.CheckPermissionDialog
 import com.bw.vv.splash.pojo.AppKeyBean
 import com.bw.vv.splash.pojo.AppVersionBean
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import io.rong.push.RongPushClient
 
 @SuppressLint("CustomSplashScreen")
@@ -152,7 +153,11 @@ class SplashActivity : BaseActivity() {
                         openFirstPermissionsActivity()
                         return
                     }
-                    val setting = Gson().fromJson(s, GlobalSetting::class.java)
+                    val setting = try {
+                        Gson().fromJson(s, GlobalSetting::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                     // A setting that cannot be parsed counts as an audit build. Both it and an
                     // audit flag of 1 send first launches to the permissions page.
                     if (setting == null || setting.isAuditVersion == 1) {
@@ -224,7 +229,8 @@ class SplashActivity : BaseActivity() {
         // are stored, it retries up to three times, two seconds apart, then uses the bundled key
         // so startup still goes on. The counter rises only when a retry actually fires.
         splashViewModel.appKeyLiveData.observe(this, { result: Result<AppKeyBean>? ->
-            if (result!!.isSuccess && result.data != null) {
+            if (result!!.isSuccess && result.data != null
+                && !TextUtils.isEmpty(result.data?.rongCloudAppKey) && !TextUtils.isEmpty(result.data?.agoraAppId)) {
                 val rongAppKey = result.data?.rongCloudAppKey
                 val agoraAppId = result.data?.agoraAppId
 
