@@ -94,8 +94,12 @@ class WebViewActivity : BaseActivity() {
          */
         override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
             if (url.startsWith("tel:")) {
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                startActivity(intent)
+                try {
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                    startActivity(intent)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             } else if (url.startsWith("http")) {
                 view?.loadUrl(url)
             } else {
