@@ -102,7 +102,7 @@ class MovableView @JvmOverloads constructor(
             }
         }
 
-        setLayoutParams(mLp)
+        mLp?.let { setLayoutParams(it) }
         if (action == MotionEvent.ACTION_UP) {
             //意图侦测
             val dis = SystemClock.uptimeMillis() - touchTime
