@@ -22,6 +22,9 @@ public class SimpleLoadingState implements ILoadingState {
             if (activity instanceof FragmentActivity) {
                 FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
                 FragmentTransaction transaction = manager.beginTransaction();
+                if (v4Fragment != null) {
+                    v4Fragment.dismissAllowingStateLoss();
+                }
                 v4Fragment = LoadingV4DialogFragment.newInstance(cancelable);
                 transaction.add(v4Fragment, LoadingV4DialogFragment.class.getSimpleName());
                 // Allowing state loss lets this run after onSaveInstanceState without throwing,
@@ -30,6 +33,9 @@ public class SimpleLoadingState implements ILoadingState {
             }else {
                 android.app.FragmentManager manager = activity.getFragmentManager();
                 android.app.FragmentTransaction transaction = manager.beginTransaction();
+                if (fragment != null) {
+                    fragment.dismissAllowingStateLoss();
+                }
                 fragment = LoadingDialogFragment.newInstance(cancelable);
                 transaction.add(fragment, LoadingV4DialogFragment.class.getSimpleName());
                 transaction.commitAllowingStateLoss();
