@@ -99,6 +99,7 @@ class ServerCallActivity : BaseActivity() {
 
                 binding.layoutWait.visibility = View.GONE
                 detailPlayer?.startPlayLogic()
+                isPlay = true
             } else {
                 showRechargeAfterFinish()
             }
