@@ -30,14 +30,20 @@ class CheckPermissionDialog : BaseCommonDialog<DialogCheckPermissionBinding>() {
         return DialogCheckPermissionBinding.inflate(inflater)
     }
 
+    private var permissionRequested = false
+
     /**
      * Runs again after returning from a system prompt or settings, so the rows show changes made
-     * there. Missing permissions are also requested again each time.
+     * there. Missing permissions are requested on the first resume only, so a denial does not
+     * bring the prompt straight back.
      */
     override fun onResume() {
         super.onResume()
         checkPermission()
-        requestPermission()
+        if (!permissionRequested) {
+            permissionRequested = true
+            requestPermission()
+        }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
