@@ -13,6 +13,7 @@ import com.bw.framework.utils.SPUtil
 import com.bw.im.R
 import com.bw.im.net.service.UserService
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 
 /**
@@ -186,7 +187,11 @@ object GlobalSettingManager {
                     if (callback != null) {
                         callback.onSuccess(result)
                     }
-                    var globalSetting = Gson().fromJson<GlobalSetting>(result, GlobalSetting::class.java) ?: return
+                    var globalSetting = try {
+                        Gson().fromJson<GlobalSetting>(result, GlobalSetting::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    } ?: return
                     // Null fields get the same fallbacks the getters return, so cached values and
                     // defaults agree; an empty link string still makes the getters fetch.
                     if (globalSetting.shareContent == null) {
