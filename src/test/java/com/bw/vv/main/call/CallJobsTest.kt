@@ -12,12 +12,14 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.JoChat.video.call.chat.R
+import com.android.billingclient.api.BillingClient
 import com.bw.framework.net.HttpClientManager
 import com.bw.framework.user.AppTypeManager
 import com.bw.framework.user.model.AppType
 import com.bw.im.recharge.OrderStatusLiveData
 import com.bw.im.recharge.RechargeDialog
 import com.bw.im.reportcall.ReportCallDialog
+import com.bw.im.setting.GlobalSettingManager
 import com.bw.im.userzone.UserZoneActivity
 import com.bw.im.gift.GiftDialog
 import com.bw.vv.main.call.investigation.InvestigationActivity
@@ -160,6 +162,61 @@ class CallJobsTest {
 
         zone.findViewById<View>(R.id.btn_video_call).performClick()
         Ui.shown<RechargeDialog>(Ui.next(VideoChatViewActivity::class.java))
+    }
+
+    @Test
+    fun aRechargePaidDuringTheCallPlacesNoNewCallAndTheAnchorLeavingEndsItWithOneSurvey() {
+        Session.signIn("10001")
+        val paid = listOf("orders", "googlePayUpdates").associateWith { store.list(it).size() }
+        loadPayType(2)
+        try {
+            rechargeAndLeave()
+        } finally {
+            loadPayType(1)
+            // Later tests take 10001 as a user who never bought.
+            paid.forEach { (name, size) -> store.list(name).let { while (it.size() > size) it.remove(it.size() - 1) } }
+        }
+    }
+
+    /** Sets the server's pay type and loads the global setting as the app's start does. */
+    private fun loadPayType(payType: Int) {
+        store.`object`("config").getAsJsonObject("setting").addProperty("payType", payType)
+        Thread.sleep(1100) // the app sends no second setting request within a second
+        GlobalSettingManager.getGlobalSetting()
+        Ui.waitFor { GlobalSettingManager.getPayType() == payType }
+    }
+
+    private fun rechargeAndLeave() {
+        Ui.build(UserZoneActivity::class.java, Intent().putExtra("UserID", "20001")).findViewById<View>(R.id.btn_video_call).performClick()
+        val screen = Ui.next(VideoChatViewActivity::class.java)
+        Ui.waitFor { ViewModelProvider(screen).get(VideoCallViewModel::class.java).avCallLiveData.value != null }
+        val calls = store.findAll("calls", "userId", "10001").size
+        val channel = lastCallOf10001().get("channel").asString
+        val groupId = lastCallOf10001().get("groupId").asString
+        Backend.post("api/avNotify?groupId=$groupId&channel=$channel&uid=10003&isCall=2&waitTime=0", "token-10003")
+        Ui.waitFor { "10001" in inChannel(channel) }
+        Backend.post("rtc/join?channel=$channel&uid=10003")
+        Ui.waitFor { !screen.findViewById<View>(R.id.tvVideoChatTips).isShown } // the anchor is heard
+
+        screen.findViewById<View>(R.id.btnOpenRecharge).performClick()
+        val recharge = Ui.shown<RechargeDialog>(screen)
+        Backend.waitFor { recharge.mCurrentSelMeal != null }
+        BillingClient.nextPurchaseResult(BillingClient.BillingResponseCode.OK)
+        recharge.binding.btnContinue.performClick()
+        Ui.waitFor { recharge.binding.tvPayResult.isShown }
+        recharge.binding.btnContinue.performClick() // Continue, after the payment
+        val requests = (HttpClientManager.clientV1.mRetrofit.callFactory() as OkHttpClient).dispatcher
+        Ui.waitFor { requests.runningCallsCount() + requests.queuedCallsCount() == 0 }
+        assertEquals(calls, store.findAll("calls", "userId", "10001").size)
+
+        // The anchor hangs up: she leaves the channel and sends the end signal.
+        Backend.post("rtc/leave?channel=$channel&uid=10003")
+        Backend.post("api/avNotify?groupId=$groupId&channel=$channel&uid=10003&isCall=0&waitTime=0", "token-10003")
+        Ui.next(InvestigationActivity::class.java)
+        val until = System.currentTimeMillis() + 1500 // time for the end signal to arrive
+        Ui.waitFor { System.currentTimeMillis() > until }
+        assertFalse(generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .any { it.component?.className == InvestigationActivity::class.java.name })
     }
 
     @Test
