@@ -112,6 +112,18 @@ class StartJobsTest {
     }
 
     @Test
+    fun aStartWhoseKeysLackTheImKeyStillReachesTheLogin() {
+        val keys = Backend.server.store().`object`("config").getAsJsonObject("appKeys")
+        val imKey = keys.get("rongCloudAppKey")
+        keys.addProperty("rongCloudAppKey", "")
+        try {
+            startToLogin()
+        } finally {
+            keys.add("rongCloudAppKey", imKey)
+        }
+    }
+
+    @Test
     fun quickStartGoogleAndFacebookEachLogIn() {
         for (button in listOf(R.id.tvQuickStart, R.id.btn_google_login, R.id.btn_facebook_login)) {
             // The splash starts the IM client that a login connects.
