@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable media entry. The write order in writeToParcel is the parcel layout, so a reader must
  * read the fields in exactly this order.
  */
-public class ScreenCaptureUtil$MediaItem implements Parcelable {
+public class MediaItem implements Parcelable {
         public String id;
         public String name;
         public int mediaType;
@@ -36,7 +36,7 @@ public class ScreenCaptureUtil$MediaItem implements Parcelable {
             return 0;
         }
 
-        public Creator<ScreenCaptureUtil$MediaItem> CREATOR;
+        public Creator<MediaItem> CREATOR;
 
         @Override
         public String toString() {
