@@ -15,6 +15,7 @@ import com.bw.framework.toDp
 import com.bw.framework.user.UserCache
 import com.bw.im.setting.GlobalSettingManager
 import com.bw.nearbycard.data.NearbyCardBean
+import com.bw.widget.banner.Banner
 import com.bw.widget.recyclerview.BindingViewHolder
 import com.drakeet.multitype.ItemViewBinder
 import com.google.gson.Gson
@@ -118,8 +119,8 @@ class NearbyCardViewBinder(var mListener: OnClickSwipeListener?) :
         // The banner is started only when there is at least one image.
         if (list.isNotEmpty()) {
             binding.banner.setImages(list).isAutoPlay(true).setBannerClickNext(true)
-                .setBannerStyle(6)
-                .setIndicatorGravity(8).setRound(9f)
+                .setBannerStyle(Banner.BAR_INDICATOR)
+                .setIndicatorGravity(Banner.INDICATOR_TOP).setRound(9f)
                 .setViewPagerIsScroll(false).start()
         }
 

@@ -29,6 +29,7 @@ import com.bw.framework.toDp
 import com.bw.framework.net.CallBackWrapper
 import com.bw.framework.net.HttpClientManager
 import com.bw.framework.net.ResultCallback
+import com.bw.framework.net.constant.ErrorCode
 import com.bw.framework.user.AppTypeManager
 import com.bw.framework.utils.CheckPermissionUtils
 import com.bw.framework.utils.FragmentUtils
@@ -380,7 +381,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
                                 // later identical send is charged again. Only code 10001 also
                                 // shows the lock panel; other refusals give no feedback.
                                 mSendMessage = null
-                                if (t?.code == 10001) {
+                                if (t?.code == ErrorCode.CHAT_LOCKED.code) {
                                     binding.layoutLock.visibility = View.VISIBLE
                                     hideInputKeyboard()
                                 }
@@ -436,7 +437,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
                                 if (t?.isAllow == true) {
                                     IMManager.sendMessage(message)
                                 } else {
-                                    if (t?.code == 10001) {
+                                    if (t?.code == ErrorCode.CHAT_LOCKED.code) {
                                         binding.layoutLock.visibility = View.VISIBLE
                                         hideInputKeyboard()
                                     }

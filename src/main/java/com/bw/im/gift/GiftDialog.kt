@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bw.analysis.RechargeFromType
+import com.bw.framework.net.constant.ErrorCode
 import com.bw.framework.utils.showFragment
 import com.bw.im.databinding.DialogGiftBinding
 import com.bw.im.gift.pojo.GiftBean
@@ -86,7 +87,7 @@ class GiftDialog : BaseCommonDialog<DialogGiftBinding>() {
         viewModel.sendGiftLiveData.observe(this) { result ->
             dismissLoading()
             // 10000: not enough balance, open the recharge dialog
-            if (result.code == 10000) {
+            if (result.code == ErrorCode.GEMS_NOT_ENOUGH.code) {
                 showFragment(RechargeDialog.newInstance(RechargeFromType.GIFT_DIALOG.type))
             }
         }

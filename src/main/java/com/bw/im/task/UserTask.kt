@@ -47,9 +47,8 @@ class UserTask(context: Context) {
                 RetrofitUtil.createJsonRequest(registerInfo)
         )
         results.addSource(source) {
-            val code = it.code
-            when (code) {
-                200 -> {
+            when (it.code) {
+                Result.SUCCESS_CODE -> {
                     try {
                         val user: User = it.data ?: return@addSource
                         if (IMCenter.getInstance().currentConnectionStatus == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED) {
@@ -100,10 +99,10 @@ class UserTask(context: Context) {
                         e.printStackTrace()
                     }
                 }
-                408 -> {
+                ErrorCode.USER_BANNED.code -> {
                     ToastUtils.showToast(R.string.user_have_been_banned)
                     results.postValue(Resource.error(
-                            408,
+                            ErrorCode.USER_BANNED.code,
                             registerInfo.accountType
                     ))
                 }

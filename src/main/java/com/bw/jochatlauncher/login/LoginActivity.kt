@@ -119,7 +119,7 @@ class LoginActivity : BaseActivity() {
                 goToMain()
                 GlobalSettingManager.getGlobalSetting()
             } else {
-               if (res.code!=408){
+               if (res.code != ErrorCode.USER_BANNED.code) {
                    ToastUtils.showToast(ErrorCode.fromCode(res.code).message)
                }
             }

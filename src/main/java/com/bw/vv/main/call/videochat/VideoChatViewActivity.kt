@@ -30,6 +30,7 @@ import com.bw.analysis.server.Analytics
 import com.bw.framework.ResourceUtils
 import com.bw.framework.mvvm.runOnUIDelay
 import com.bw.framework.net.ResultCallback
+import com.bw.framework.net.constant.ErrorCode
 import com.bw.framework.statusbar.StatusBarUtil
 import com.bw.framework.toDp
 import com.bw.framework.user.AppTypeManager
@@ -803,7 +804,7 @@ class VideoChatViewActivity : BaseActivity() {
         val mRemoteView = SurfaceView(baseContext)
         mRemoteView.setZOrderMediaOverlay(container == binding.localVideoViewContainer)
         container.addView(mRemoteView)
-        mRemoteVideo = VideoCanvas(mRemoteView, 1, uid)
+        mRemoteVideo = VideoCanvas(mRemoteView, VideoCanvas.RENDER_MODE_HIDDEN, uid)
         mRtcEngine?.setupRemoteVideo(mRemoteVideo)
     }
 
@@ -1320,7 +1321,7 @@ class VideoChatViewActivity : BaseActivity() {
                 setZOrderMediaOverlay(true)
                 binding.localVideoViewContainer.addView(this)
             },
-            1,
+            VideoCanvas.RENDER_MODE_HIDDEN,
             0
         )
 
@@ -1496,7 +1497,7 @@ class VideoChatViewActivity : BaseActivity() {
                             dismissLoading()
                             // Only failure code 5000 still ends the call and finishes. Any other
                             // failure leaves the call running.
-                            if (code == 5000) {
+                            if (code == ErrorCode.CALL_CANCELED.code) {
                                 endCall("UserEndClickConnected5000")
                                 sendVideoLineMessage(true)
                                 finish()

@@ -21,6 +21,7 @@ import com.bw.framework.ResourceUtils
 import com.bw.framework.net.CallBackWrapper
 import com.bw.framework.net.HttpClientManager
 import com.bw.framework.net.ResultCallback
+import com.bw.framework.net.constant.ErrorCode
 import com.bw.framework.statusbar.StatusBarUtil
 import com.bw.framework.user.AppTypeManager
 import com.bw.framework.user.UserCache
@@ -112,7 +113,7 @@ class VideoChatWaitActivity : BaseActivity() {
                             // Error code 5000 shows the user_call_cancel toast and leaves the
                             // screen. Any other code only shows an error toast, and the screen
                             // stays.
-                            if (5000 == errorCode) {
+                            if (ErrorCode.CALL_CANCELED.code == errorCode) {
                                 ToastUtils.showToast(ResourceUtils.getString(R.string.user_call_cancel))
                                 gotoMain()
                             } else {

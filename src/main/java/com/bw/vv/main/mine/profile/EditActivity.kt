@@ -24,7 +24,7 @@ class EditActivity : BaseActivity() {
 
     lateinit var binding: ActivityEditFieldBinding
 
-    private var editTypeInt: Int = 1
+    private var editTypeInt: Int = EditType.Edit_NickName.type
 
     enum class EditType(val type: Int) {
         Edit_NickName(1),

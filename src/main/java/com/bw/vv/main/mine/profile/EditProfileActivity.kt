@@ -227,7 +227,7 @@ class EditProfileActivity : BaseActivity() {
             // The result type decides which single row is refreshed. Unknown types and a missing
             // text leave every row unchanged. Only the displayed detail changes here.
             val editType =
-                result.data?.getIntExtra("EditTypeKey", 1)
+                result.data?.getIntExtra("EditTypeKey", EditActivity.EditType.Edit_NickName.type)
 
             if (editType == EditActivity.EditType.Edit_NickName.type) {
                 resultExtra?.let { nickNameItem.setItemDetail(it) }
