@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MediatorLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
@@ -63,8 +62,7 @@ class NearbyListViewHolder: ItemViewBinder<NearbyListItem, BindingViewHolder<Fra
             // only while that activity is active.
             val activity = AppUtils.getCurrentActivity()
             if (activity is FragmentActivity) {
-                val lifecycleOwner = activity as LifecycleOwner
-                result.observe(lifecycleOwner) {
+                result.observe(activity) {
                     if (it.isSuccess) {
                         // JSONObject throws if data is not a JSON object. optString does not throw
                         // when groupId is missing.

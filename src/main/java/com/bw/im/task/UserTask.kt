@@ -121,8 +121,7 @@ class UserTask(context: Context) {
                         Analytics.onEvent("LoginFail", map, UserCache.getCurrentUserId())
                     }
 
-                    val errorType = registerInfo.accountType
-                    results.postValue(Resource.error(it.code, errorType))
+                    results.postValue(Resource.error(it.code, registerInfo.accountType))
                 }
             }
         }

@@ -83,9 +83,9 @@ public class ToastUtils {
     public static void showToastView(@NonNull Context context, String msg) {
         // With a null parent, the root's layout_ attributes in this layout are ignored.
         View layout = LayoutInflater.from(context).inflate(R.layout.layout_toast_view, null);
-        ImageView imageView = (ImageView) layout.findViewById(R.id.ivToast);
+        ImageView imageView = layout.findViewById(R.id.ivToast);
         imageView.setBackgroundResource(R.drawable.toast_ic_success);
-        TextView text = (TextView) layout.findViewById(R.id.toast_text);//toast内容
+        TextView text = layout.findViewById(R.id.toast_text);//toast内容
         text.setText(msg);
         if (mViewToast != null) {
             mViewToast.cancel(); // 收起原来的toast

@@ -71,10 +71,8 @@ class SplashActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val decorView = layoutInflater.inflate(R.layout.activity_splash, null)
-        setContentView(decorView)
+        setContentView(layoutInflater.inflate(R.layout.activity_splash, null))
         //自定义 scheme 的 intent
-        val intent = intent
         if (intent != null) {
             intentUri = intent.data
             recordHWNotificationEvent(intent)

@@ -76,8 +76,7 @@ class CallHistoryFragment : BaseFragment() {
         binding.rvCallHistory.adapter = mAdapter
         val layoutManager = LinearLayoutManager(context)
         binding.rvCallHistory.layoutManager = layoutManager
-        val loveListLiveData = viewModel.callHistoryData
-        loveListLiveData.observe(
+        viewModel.callHistoryData.observe(
             viewLifecycleOwner,
                 {
                     // Both indicators are stopped on every emission, because the observer cannot

@@ -219,7 +219,7 @@ class VideoCallViewModel : ViewModel() {
             if (detailResult.isSuccess) {
                 // The source message is attached before publishing, so observers receive the bean
                 // together with the message it came from.
-                val giftDetailBean = detailResult.data as GiftDetailBean?
+                val giftDetailBean = detailResult.data
                 giftDetailBean?.message = message
                 giftDetailLiveData.value = detailResult.data
             }
