@@ -846,11 +846,11 @@ object IMManager {
      * Always a group message. The sender's nickname becomes the push title only when it is
      * non-empty.
      */
-    fun sendVideoLineMessage(targetId: String?, field1: String?, field2: String?, field3: String?) {
+    fun sendVideoLineMessage(targetId: String?, content: String?, channelName: String?, channelToken: String?) {
         val message = Message.obtain(
             targetId,
             ConversationType.GROUP,
-            VideoLineMessage.obtain(field1, field2, field3)
+            VideoLineMessage.obtain(content, channelName, channelToken)
         )
         val pushContent = ResourceUtils.getString(R.string.video_call_summary)
         val pushData = ResourceUtils.getString(R.string.chat_call_video_call)
@@ -866,7 +866,7 @@ object IMManager {
     fun sendGiftMessage(
         targetId: String?,
         giftContent: String?,
-        giftValue: Int,
+        giftSendId: Int,
         giftImage: String,
         giftName: String,
         giftSvga: String,
@@ -879,7 +879,7 @@ object IMManager {
             ConversationType.GROUP,
             GiftMessage.obtain(
                 giftContent,
-                Gson().toJson(GiftMsgBean(giftValue, giftImage, giftName, giftSvga, giftId, tips))
+                Gson().toJson(GiftMsgBean(giftSendId, giftImage, giftName, giftSvga, giftId, tips))
             )
         )
         val pushContent = ResourceUtils.getString(R.string.gift_summary)

@@ -23,7 +23,7 @@ enum class BlackIdListLiveData {
 
     /**
      * The forms callers use on the class itself: getBlackList() and blackList are the current
-     * list, getBlackList_2() fetches it again.
+     * list, fetchBlackList() fetches it again.
      */
     companion object {
         fun getLiveData(): MutableLiveData<ArrayList<BlackUserBean>> = INSTANCE.getLiveData()
@@ -38,7 +38,7 @@ enum class BlackIdListLiveData {
         val blackList: ArrayList<BlackUserBean>
             get() = INSTANCE.blackList
 
-        fun getBlackList_2() = INSTANCE.getBlackList()
+        fun fetchBlackList() = INSTANCE.fetchBlackList()
 
         fun addBlack(reportOrBlockReq: ReportOrBlockReq) = INSTANCE.addBlack(reportOrBlockReq)
 
@@ -79,7 +79,7 @@ enum class BlackIdListLiveData {
                     toast.show()
                     // Fetch the list again after a successful block so observers see the new
                     // entry.
-                    getBlackList()
+                    fetchBlackList()
                 }
 
                 override fun onFail(errorCode: Int) {
@@ -95,12 +95,12 @@ enum class BlackIdListLiveData {
         )
     }
 
-    fun removeBlack(robotId: String?, groupId: String?) {
-        httpService.blackListRemove(robotId!!, groupId ?: "").enqueue(
+    fun removeBlack(groupId: String?, discoverId: String?) {
+        httpService.blackListRemove(groupId!!, discoverId ?: "").enqueue(
             CallBackWrapper(object : ResultCallback<String> {
                 override fun onSuccess(result: String?) {
                     // Fetch the list again so observers stop showing the removed entry.
-                    getBlackList()
+                    fetchBlackList()
                     ToastUtils.showToast(R.string.block_remove_success)
                 }
 
@@ -117,7 +117,7 @@ enum class BlackIdListLiveData {
         )
     }
 
-    fun getBlackList() {
+    fun fetchBlackList() {
         httpService.getBlackList().enqueue(
             CallBackWrapper(object : ResultCallback<ArrayList<BlackUserBean>> {
                 override fun onSuccess(result: ArrayList<BlackUserBean>?) {

@@ -24,10 +24,10 @@ class ReportCallViewModel(app: Application) : AndroidViewModel(app) {
 
     val feedBackLiveData = MediatorLiveData<Result<String>>()
 
-    fun reportCallVideo(roomId : String?, reason: String?, extra: String?) {
+    fun reportCallVideo(channelName : String?, reason: String?, imageUrls: String?) {
         // Each call adds another source, and earlier requests stay attached, so all their results
         // post into this one LiveData.
-        feedBackLiveData.addSource(httpService.apiReportSave(roomId ?: "",reason ?: "",extra ?: "")) {
+        feedBackLiveData.addSource(httpService.apiReportSave(channelName ?: "",reason ?: "",imageUrls ?: "")) {
             feedBackLiveData.postValue(it)
         }
     }

@@ -24,10 +24,10 @@ object VideoCallLiveData {
     private val httpService = HttpClientManager.clientV1.createService(
         UserService::class.java);
     /**
-     * The result reaches resultCallback asynchronously through enqueue. callbtn defaults to 0.
+     * The result reaches resultCallback asynchronously through enqueue. waitTime defaults to 0.
      */
-    fun acNotify(channel: String?, targetId: String?,type:Int, resultCallback: ResultCallback<String>,callbtn:Int=0){
-        val call = httpService.avNotify(channel.orEmpty(),targetId.orEmpty(),UserCache.getCurrentUserId(),type,callbtn)
+    fun acNotify(groupId: String?, channelName: String?,isCall:Int, resultCallback: ResultCallback<String>,waitTime:Int=0){
+        val call = httpService.avNotify(groupId.orEmpty(),channelName.orEmpty(),UserCache.getCurrentUserId(),isCall,waitTime)
         call.enqueue(CallBackWrapper(resultCallback))
     }
 

@@ -155,9 +155,9 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    fun reviewChatLog(shopId: String?, senderId: String, reviewUserId: String?, conversation: String?) {
+    fun reviewChatLog(groupId: String?, senderId: String, msgType: String?, url: String?) {
         val data: LiveData<Result<String>> = httpService.apiImReviewChatLog(RetrofitUtil.createJsonRequest(
-                ReviewChatLogReq(shopId, senderId, reviewUserId, conversation)))
+                ReviewChatLogReq(groupId, senderId, msgType, url)))
         reviewChatLogStatusLiveData.addSource(data) {
             if (it.isSuccess()) {
                 reviewChatLogStatusLiveData.postValue(it.data)

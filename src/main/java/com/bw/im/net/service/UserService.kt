@@ -42,12 +42,8 @@ interface UserService {
     @PATCH("api/user")
     suspend fun apiUser(@Body body: RequestBody): Result<User>
 
-    /**
-     * The parameter utid is sent under the query key uid. The annotation, not the Kotlin name,
-     * sets the wire key.
-     */
     @POST("api/deleteAccount")
-    fun apiDeleteAccount(@Query("uid") utid: String): LiveData<Result<String>>
+    fun apiDeleteAccount(@Query("uid") uid: String): LiveData<Result<String>>
 
 
     /**
@@ -232,7 +228,7 @@ interface UserService {
         @Query("phone") phone: String,
         @Query("uid") uid: String,
         @Query("packageName") packageName: String,
-        @Query("verifyCode") versionCode: String
+        @Query("verifyCode") verifyCode: String
     ): LiveData<Result<String>>
 
     /**

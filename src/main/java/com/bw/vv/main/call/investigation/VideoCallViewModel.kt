@@ -92,7 +92,7 @@ class VideoCallViewModel : ViewModel() {
      */
     fun submitInvestigation(
         selectInvestigations: ArrayList<InvestigationBean.Answer>,
-        roomUserId: Long,
+        problemId: Long,
         robotId: String
     ) {
         var answerIds = ""
@@ -107,7 +107,7 @@ class VideoCallViewModel : ViewModel() {
         }
         submitLiveData.addSource(
             getUserService().apiProblemSave(
-                roomUserId,
+                problemId,
                 answerIds,
                 robotId,
                 UserCache.getCurrentUserId()
@@ -173,9 +173,9 @@ class VideoCallViewModel : ViewModel() {
     /**
      * description：获取聊天记录ID
      */
-    fun avCall(roboId: String?) {
+    fun avCall(robotId: String?) {
         avCallLiveData.addSource(
-            getUserService().avCall(roboId!!)
+            getUserService().avCall(robotId!!)
         ) { result ->
             avCallLiveData.value = result
         }
@@ -184,12 +184,12 @@ class VideoCallViewModel : ViewModel() {
     /**
      * description：app获取计费区间信息
      */
-    fun appChargingInfo(roboId: String?): MediatorLiveData<Result<String>> {
-        // A null id returns the mediator without starting a request.
-        if (roboId == null) return appChargingInfoLiveData
+    fun appChargingInfo(chargingInfo: String?): MediatorLiveData<Result<String>> {
+        // A null info returns the mediator without starting a request.
+        if (chargingInfo == null) return appChargingInfoLiveData
 
         appChargingInfoLiveData.addSource(
-            getUserService().appChargingInfo(roboId)
+            getUserService().appChargingInfo(chargingInfo)
         ) { result ->
             appChargingInfoLiveData.value = result
         }

@@ -36,10 +36,10 @@ class BlockListActivity : BaseActivity() {
             }
         })
         binding.refreshLayout.setOnRefreshListener {
-            BlackIdListLiveData.getBlackList_2()
+            BlackIdListLiveData.fetchBlackList()
         }
         binding.refreshLayout.setOnLoadMoreListener {
-            BlackIdListLiveData.getBlackList_2()
+            BlackIdListLiveData.fetchBlackList()
         }
         val adapter = MultiTypeAdapter()
         adapter.register(BlackUserBean::class.java, BlackListViewHolder(object : BlackListViewHolder.OnClickListener {
@@ -67,7 +67,7 @@ class BlockListActivity : BaseActivity() {
                 mAdapter?.notifyDataSetChanged()
             }
         }
-        BlackIdListLiveData.getBlackList_2()
+        BlackIdListLiveData.fetchBlackList()
 
         skeleton = Skeleton.create(binding.refreshLayout, object : SimpleStateView() {
             override fun onCreateView(context: Context, parent: ViewGroup, type: Int): View? {
@@ -84,7 +84,7 @@ class BlockListActivity : BaseActivity() {
             override fun onClick(v: View?, state: Int) {
                 when (state) {
                     1, 2, 3 -> {
-                        BlackIdListLiveData.getBlackList_2()
+                        BlackIdListLiveData.fetchBlackList()
                     }
                 }
             }
