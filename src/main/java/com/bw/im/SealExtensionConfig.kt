@@ -12,29 +12,29 @@ class SealExtensionConfig : DefaultExtensionConfig() {
     override fun getPluginModules(conversationType: Conversation.ConversationType, targetId: String): List<IPluginModule> {
         // also edits the list from super in place, and that same list is returned.
         val pluginModules = super.getPluginModules(conversationType, targetId).also {
-            var photo : IPluginModule? = null
+            var sightPlugin : IPluginModule? = null
             var file : IPluginModule? = null
-            var privateChat : IPluginModule? = null
+            var destructPlugin : IPluginModule? = null
             // Each plugin matches at most one type, checked Sight, File, then Destruct; with
             // duplicates the last match is kept.
             for(iPluginModule in it){
                 iPluginModule.takeIf { i ->  i is SightPlugin }?.let {
-                    photo = it
+                    sightPlugin = it
                 }?:run {
                     iPluginModule.takeIf { i ->  i is FilePlugin }?.let {
                         file = it
                     }?:run {
                         iPluginModule.takeIf { i ->  i is DestructPlugin }?.let {
-                            privateChat = it
+                            destructPlugin = it
                         }
                     }
                 }
             }
             // Sight is removed only when more than one plugin remains.
-            photo?.takeIf { pair -> it.size > 1 }?.let { pair -> it.remove(pair) }
-            file?.let { pair -> it.remove(pair) }
+            sightPlugin?.takeIf { _ -> it.size > 1 }?.let { plugin -> it.remove(plugin) }
+            file?.let { plugin -> it.remove(plugin) }
             //屏蔽自己与自己的私聊插件
-            privateChat?.takeIf { _ -> targetId == RongIMClient.getInstance().currentUserId }
+            destructPlugin?.takeIf { _ -> targetId == RongIMClient.getInstance().currentUserId }
             ?.let { i -> it.remove(i) }
 
         }

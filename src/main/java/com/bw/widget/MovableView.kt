@@ -105,10 +105,10 @@ class MovableView @JvmOverloads constructor(
         mLp?.let { setLayoutParams(it) }
         if (action == MotionEvent.ACTION_UP) {
             //意图侦测
-            val dis = SystemClock.uptimeMillis() - touchTime
+            val pressDuration = SystemClock.uptimeMillis() - touchTime
             // Only elapsed time is checked: a release within twice the tap timeout counts as a
             // click even after a drag.
-            if (dis <= minTap * 2) {
+            if (pressDuration <= minTap * 2) {
                 mOnEventListener?.onClick()
             }
         }

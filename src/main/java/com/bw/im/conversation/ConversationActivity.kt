@@ -255,9 +255,9 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
 
         // The portrait is replaced only when the user info has a non-empty profile image;
         // otherwise the previous one stays.
-        conversationViewModel?.blackUserInfoLivedata?.observe(this) { userIdBean: BlackUserBean? ->
-            if (userIdBean == null) return@observe
-            mBlackUserBean = userIdBean
+        conversationViewModel?.blackUserInfoLivedata?.observe(this) { blackUserBean: BlackUserBean? ->
+            if (blackUserBean == null) return@observe
+            mBlackUserBean = blackUserBean
             if (mBlackUserBean?.profileImg != null && !TextUtils.isEmpty(mBlackUserBean?.profileImg)) {
                 mPortraitUri = mBlackUserBean?.profileImg
                 //显示头像
@@ -517,7 +517,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
                                 finish()
                             }
 
-                            override fun onSaveHere() {
+                            override fun onStayHere() {
                             }
                         })
                         callOtherDialog.showFragment()

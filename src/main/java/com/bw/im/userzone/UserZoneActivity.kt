@@ -194,8 +194,8 @@ class UserZoneActivity : BaseActivity() {
                 )
             }
         }
-        viewModel.groupIdLiveData.observe(this) { conversionID ->
-            val data = JSONObject("${conversionID.data}")
+        viewModel.groupIdLiveData.observe(this) { joinResult ->
+            val data = JSONObject("${joinResult.data}")
             RouteUtils.routeToConversationActivity(
                 this, Conversation.ConversationType.GROUP, data.optString("groupId")
             )

@@ -62,9 +62,9 @@ class LoginSessionFragment : BaseFragment() {
         binding.btnGoogleLogin.setOnClickListener {
             if (binding.btnCheckbox.isChecked) {
                 viewModel?.loginWithGoogle()
-                val musicCollectMap = HashMap<String, String>()
-                musicCollectMap["LoginType"] = "google"
-                Analytics.onEvent("Login", musicCollectMap, "")
+                val loginEventParams = HashMap<String, String>()
+                loginEventParams["LoginType"] = "google"
+                Analytics.onEvent("Login", loginEventParams, "")
             } else {
                 ToastUtils.showToast(R.string.app_proto_please_agree)
             }
@@ -86,9 +86,9 @@ class LoginSessionFragment : BaseFragment() {
                             payThirdPackageList = CommonUtil.getUpiClients(mZfUrlList)
 
                         }
-                        val musicCollectMap = HashMap<String, String>()
-                        musicCollectMap["LoginType"] = "quickStart"
-                        Analytics.onEvent("Login", musicCollectMap, "")
+                        val loginEventParams = HashMap<String, String>()
+                        loginEventParams["LoginType"] = "quickStart"
+                        Analytics.onEvent("Login", loginEventParams, "")
                         viewModel?.registerAndLogin(info)
                         (activity as BaseActivity?)?.showLoading(false)
                     } else {
@@ -98,9 +98,9 @@ class LoginSessionFragment : BaseFragment() {
         binding.btnFacebookLogin.setOnClickListener {
             if (binding.btnCheckbox.isChecked) {
                 viewModel?.loginWithFaceBook(this, lat, lng)
-                val musicCollectMap = HashMap<String, String>()
-                musicCollectMap["LoginType"] = "facebook"
-                Analytics.onEvent("Login", musicCollectMap, "")
+                val loginEventParams = HashMap<String, String>()
+                loginEventParams["LoginType"] = "facebook"
+                Analytics.onEvent("Login", loginEventParams, "")
             } else {
                 ToastUtils.showToast(R.string.app_proto_please_agree)
             }

@@ -25,7 +25,7 @@ class FirstPermissionsActivity : BaseActivity() {
     override fun isUseUserInfo(): Boolean = false
 
     fun initView(){
-        val processUrl = GlobalSettingManager.getPrivacyAgreementLink()
+        val privacyUrl = GlobalSettingManager.getPrivacyAgreementLink()
         binding.root.fitsSystemWindows=false
         binding.layoutTitle.setTitle("Permissions")
         binding.layoutTitle.hideBack()
@@ -51,11 +51,11 @@ class FirstPermissionsActivity : BaseActivity() {
         webSettings.loadWithOverviewMode = true
         var webViewClient = MyWebViewClient()
         // Called directly, this only dismisses the loading indicator, which is not shown yet.
-        webViewClient.onPageFinished(binding.vbWebview, processUrl)
-        // For a non-tel: URL this call loads processUrl into the WebView, so it is what starts the
+        webViewClient.onPageFinished(binding.vbWebview, privacyUrl)
+        // For a non-tel: URL this call loads privacyUrl into the WebView, so it is what starts the
         // page load.
-        webViewClient.shouldOverrideUrlLoading(binding.vbWebview,processUrl)
-        webViewClient.onPageFinished(binding.vbWebview, processUrl)
+        webViewClient.shouldOverrideUrlLoading(binding.vbWebview,privacyUrl)
+        webViewClient.onPageFinished(binding.vbWebview, privacyUrl)
         binding.vbWebview.webViewClient = webViewClient
         // Shown last so the direct onPageFinished calls above cannot hide it; the WebView's own
         // onPageFinished dismisses it.

@@ -47,21 +47,21 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
     ///////////////////////////////////////////////////////////////////////////
     // desc : 接口调用
     ///////////////////////////////////////////////////////////////////////////
-    private val httpClientManager: AppService = HttpClientManager.getClientV1().createService(
+    private val appService: AppService = HttpClientManager.getClientV1().createService(
         AppService::class.java)
     val appVersionLiveData = MediatorLiveData<Result<AppVersionBean>>()
     val appKeyLiveData = MediatorLiveData<Result<AppKeyBean>?>()
     val appFixedConfigLiveData = MediatorLiveData<AppFixedConfigBean?>()
 
     fun getVersion(){
-        appVersionLiveData.addSource(httpClientManager.getLastVersionInfo(OSUtils.getVersionName(),
+        appVersionLiveData.addSource(appService.getLastVersionInfo(OSUtils.getVersionName(),
             AppUtils.getContext().packageName)){ r ->
             appVersionLiveData.postValue(r)
         }
     }
 
     fun getAppKey(){
-        appKeyLiveData.addSource(httpClientManager.getAppKeyInfo(OSUtils.getVersionName(),
+        appKeyLiveData.addSource(appService.getAppKeyInfo(OSUtils.getVersionName(),
             AppUtils.getContext().packageName)){ r ->
             appKeyLiveData.postValue(r)
         }
@@ -71,7 +71,7 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
         // Allows at most three requests. On failures retryCount goes 0, 1, 2, 3, and the third
         // failure ends the chain without posting anything.
         if (retryCount < 3){
-            appFixedConfigLiveData.addSource(httpClientManager.getFixedConfig()){
+            appFixedConfigLiveData.addSource(appService.getFixedConfig()){
                 if (it.isSuccess && it.data != null){
                     // The prefs are written before postValue, so observers of
                     // appFixedConfigLiveData can already read these keys.

@@ -56,14 +56,14 @@ object RomUtils {
             val mAppOpsManager = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
             var mAllowed = true
             try {
-                val mSetMode = mAppOpsManager.javaClass.getMethod(
+                val checkOpNoThrow = mAppOpsManager.javaClass.getMethod(
                     "checkOpNoThrow",
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
                     String::class.java
                 );
                 // 10021: MIUI 使用的 op 编号
-                val result = mSetMode.invoke(
+                val result = checkOpNoThrow.invoke(
                     mAppOpsManager,
                     10021,
                     android.os.Process.myUid(),

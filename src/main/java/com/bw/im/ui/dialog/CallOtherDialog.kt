@@ -19,7 +19,7 @@ class CallOtherDialog : BaseCommonDialog<DialogCallOtherBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.tvQuit.setOnClickListener {
             mListener?.let {
-                it.onSaveHere()
+                it.onStayHere()
             }
             dismissAllowingStateLoss()
         }
@@ -44,7 +44,7 @@ class CallOtherDialog : BaseCommonDialog<DialogCallOtherBinding>() {
     private var mListener: OnDialogListener? = null
 
     interface OnDialogListener {
-        fun onSaveHere()
+        fun onStayHere()
         fun onCallOther()
     }
 

@@ -88,7 +88,7 @@ class CallHistoryListViewBinder : ItemViewBinder<CallHistoryItem, BindingViewHol
 
                                         }
 
-                                        override fun onSaveHere() {
+                                        override fun onStayHere() {
                                         }
                                     })
                                     callOtherDialog.showFragment()

@@ -53,7 +53,7 @@ internal class LoveListFragment : BaseFragment() {
         // never shown alongside the fresh history.
         viewModel.data.clear()
         mAdapter?.notifyDataSetChanged()
-        viewModel.loadCallHistory(true)
+        viewModel.loadLoveList(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -61,7 +61,7 @@ internal class LoveListFragment : BaseFragment() {
         binding.refreshLayout.setOnRefreshListener {
             viewModel.data.clear()
             mAdapter?.notifyDataSetChanged()
-            viewModel.loadCallHistory(true)
+            viewModel.loadLoveList(true)
         }
         mAdapter = MultiTypeAdapter()
         mAdapter?.register(LoveItem::class.java, LoveListViewBinder())
@@ -71,7 +71,7 @@ internal class LoveListFragment : BaseFragment() {
 
         // Every history result stops both the refresh and load-more spinners, then passes through
         // filter so blacklisted entries never reach the adapter.
-        viewModel.callHistoryData.observe(viewLifecycleOwner) {
+        viewModel.loveListData.observe(viewLifecycleOwner) {
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             filter()
@@ -91,7 +91,7 @@ internal class LoveListFragment : BaseFragment() {
         skeleton?.setOnClickListener(object : ViewSkeleton.OnClickListener {
             override fun onClick(view: View, state: Int) {
                 if (state == 1 || state == 2 || state == 3) {
-                    viewModel.loadCallHistory(true)
+                    viewModel.loadLoveList(true)
                 }
             }
         })
@@ -148,7 +148,7 @@ internal class LoveListFragment : BaseFragment() {
                     // thread, passes false, and is skipped while the fragment is not visible.
                     ThreadManager.getInstance().runOnUIThread {
                         if (isVisible) {
-                            viewModel.loadCallHistory(false)
+                            viewModel.loadLoveList(false)
                         }
                     }
                 }

@@ -110,7 +110,7 @@ internal class LoveListViewBinder : ItemViewBinder<LoveItem, BindingViewHolder<I
                                     override fun onCallOther() {
                                     }
 
-                                    override fun onSaveHere() {
+                                    override fun onStayHere() {
                                     }
                                 })
                                 dialog.showFragment()

@@ -13,9 +13,9 @@ class LoveViewModel : ViewModel() {
 
     val httpService = HttpClientManager.clientV1.createService(AppService::class.java)
     var lastRequestTime: Long = 0
-    var callHistoryData = MediatorLiveData<List<LoveItem>>()
+    var loveListData = MediatorLiveData<List<LoveItem>>()
     var data = ArrayList<LoveItem>()
-    fun loadCallHistory(isRefresh: Boolean = false) {
+    fun loadLoveList(isRefresh: Boolean = false) {
         if (isRefresh) {
             data.clear()
         }
@@ -24,7 +24,7 @@ class LoveViewModel : ViewModel() {
         lastRequestTime = System.currentTimeMillis()
         // Fetches only page 1 with up to 200 items, so no paging is needed.
         val request = httpService.apiLoveList(UserCache.getCurrentUserId(), 1, 200,appType = AppTypeManager.appType.type)
-        callHistoryData.addSource(request) {
+        loveListData.addSource(request) {
             // On success, both branches replace the list with the latest response; a failed
             // response leaves the previous list in place.
             if (it.isSuccess) {
@@ -41,7 +41,7 @@ class LoveViewModel : ViewModel() {
                 }
             }
             // Emitted even on failure, so observers still receive the current list.
-            callHistoryData.value = data
+            loveListData.value = data
         }
     }
 }
