@@ -139,6 +139,29 @@ class GiftJobsTest {
     }
 
     @Test
+    fun scrollingALongGiftListShowsSendOnlyOnTheChosenGift() {
+        val gifts = store.list("gifts")
+        val seeded = gifts.size()
+        repeat(40) { k -> gifts.add(gifts[0].deepCopy().asJsonObject.apply { addProperty("id", 100 + k); addProperty("name", "Gift $k") }) }
+        try {
+            val list = giftDialogOf(openChat()).binding.rvGift
+            Backend.waitFor { list.adapter?.itemCount == gifts.size() }
+            Ui.waitFor { list.childCount > 0 }
+            // Rows bound again to other gifts as the list scrolls down: none of them offers Send.
+            val offering = mutableSetOf<Int>()
+            while (list.findViewHolderForAdapterPosition(gifts.size() - 1) == null) {
+                list.scrollBy(0, list.getChildAt(0).height)
+                Ui.waitFor { true }
+                (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.tvSend).visibility == View.VISIBLE }
+                    .mapTo(offering) { list.getChildAdapterPosition(it) }
+            }
+            assertEquals(emptySet<Int>(), offering - 0)
+        } finally {
+            while (gifts.size() > seeded) gifts.remove(gifts.size() - 1)
+        }
+    }
+
+    @Test
     fun webPaymentOpensTheOrdersPageAndCreditsTheGemsOnceTheServerMarksItPaid() {
         val chat = openChat()
         val recharge = rechargeFrom(chat)
