@@ -3,6 +3,7 @@ package com.bw.im.gift
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
 import com.JoChat.video.call.chat.R
 import com.android.billingclient.api.BillingClient
 import com.bw.framework.user.AppTypeManager
@@ -138,26 +139,46 @@ class GiftJobsTest {
         assertEquals(5L, gems())
     }
 
+    /** Adds 40 copies of [name]'s second entry, each with a new [idKey]; returns how to take them out again. */
+    private fun addCopies(name: String, idKey: String): () -> Unit {
+        val list = store.list(name)
+        val seeded = list.size()
+        repeat(40) { k -> list.add(list[1].deepCopy().asJsonObject.apply { addProperty(idKey, 100 + k) }) }
+        return { while (list.size() > seeded) list.remove(list.size() - 1) }
+    }
+
+    /** Scrolls [list] down a row at a time to its end: the positions of the rows that [looksChosen] on the way, but the first. */
+    private fun rowsLookingChosen(list: RecyclerView, looksChosen: (View) -> Boolean): Set<Int> {
+        Ui.waitFor { list.childCount > 0 }
+        val chosen = mutableSetOf<Int>()
+        while (list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1) == null) {
+            list.scrollBy(0, list.getChildAt(0).height)
+            Ui.waitFor { true }
+            (0 until list.childCount).map { list.getChildAt(it) }.filter(looksChosen).mapTo(chosen) { list.getChildAdapterPosition(it) }
+        }
+        return chosen - 0
+    }
+
     @Test
     fun scrollingALongGiftListShowsSendOnlyOnTheChosenGift() {
-        val gifts = store.list("gifts")
-        val seeded = gifts.size()
-        repeat(40) { k -> gifts.add(gifts[0].deepCopy().asJsonObject.apply { addProperty("id", 100 + k); addProperty("name", "Gift $k") }) }
+        val takeOut = addCopies("gifts", "id")
         try {
             val list = giftDialogOf(openChat()).binding.rvGift
-            Backend.waitFor { list.adapter?.itemCount == gifts.size() }
-            Ui.waitFor { list.childCount > 0 }
-            // Rows bound again to other gifts as the list scrolls down: none of them offers Send.
-            val offering = mutableSetOf<Int>()
-            while (list.findViewHolderForAdapterPosition(gifts.size() - 1) == null) {
-                list.scrollBy(0, list.getChildAt(0).height)
-                Ui.waitFor { true }
-                (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.tvSend).visibility == View.VISIBLE }
-                    .mapTo(offering) { list.getChildAdapterPosition(it) }
-            }
-            assertEquals(emptySet<Int>(), offering - 0)
+            Backend.waitFor { list.adapter?.itemCount == store.all("gifts").size }
+            // Rows bound again to other gifts as the list scrolls: none of them offers Send.
+            assertEquals(emptySet<Int>(), rowsLookingChosen(list) { it.findViewById<View>(R.id.tvSend).visibility == View.VISIBLE })
         } finally {
-            while (gifts.size() > seeded) gifts.remove(gifts.size() - 1)
+            takeOut()
+        }
+    }
+
+    @Test
+    fun scrollingALongPackageListHighlightsOnlyTheChosenPackage() {
+        val takeOut = addCopies("setMeals", "setMealId")
+        try {
+            assertEquals(emptySet<Int>(), rowsLookingChosen(rechargeFrom(openChat()).binding.rvSetMeal) { it.isSelected })
+        } finally {
+            takeOut()
         }
     }
 
