@@ -8,6 +8,7 @@ import com.bw.framework.net.constant.ErrorCode
 import com.bw.framework.user.UserCache
 import com.bw.framework.user.model.User
 import com.bw.im.IMManager
+import com.bw.im.setting.GlobalSettingManager
 import com.google.gson.Gson
 import io.rong.imlib.RongIMClient
 import org.robolectric.RuntimeEnvironment
@@ -32,5 +33,13 @@ object Session {
         })
         Backend.waitFor { connected && IMManager.getConnectStatus() == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED }
         return user
+    }
+
+    /** Sets the server's pay type and loads the global setting as the app's start does. */
+    fun loadSetting(payType: Int) {
+        Backend.server.store().`object`("config").getAsJsonObject("setting").addProperty("payType", payType)
+        Thread.sleep(1100) // the app sends no second setting request within a second
+        GlobalSettingManager.getGlobalSetting()
+        Ui.waitFor { GlobalSettingManager.getPayType() == payType && GlobalSettingManager.getIsShowGift() == 1 }
     }
 }

@@ -48,7 +48,7 @@ class GiftJobsTest {
         sizes = lists.associateWith { store.list(it).size() }
         Session.signIn("10001")
         store.userById("10001").addProperty("gems", 120)
-        loadSetting(payType = 1)
+        Session.loadSetting(payType = 1)
         groupId = ImRoutes.joinGroup(store, "10001", "20001").get("groupId").asString
     }
 
@@ -59,15 +59,7 @@ class GiftJobsTest {
         store.userById("10001").addProperty("gems", 120)
         lists.forEach { name -> store.list(name).let { while (it.size() > sizes.getValue(name)) it.remove(it.size() - 1) } }
         store.`object`("config").getAsJsonObject("setting").addProperty("payType", 1)
-        if (GlobalSettingManager.getPayType() != 1) loadSetting(payType = 1)
-    }
-
-    /** Sets the server's pay type and loads the global setting as the app's start does. */
-    private fun loadSetting(payType: Int) {
-        store.`object`("config").getAsJsonObject("setting").addProperty("payType", payType)
-        Thread.sleep(1100) // the app sends no second setting request within a second
-        GlobalSettingManager.getGlobalSetting()
-        Ui.waitFor { GlobalSettingManager.getPayType() == payType && GlobalSettingManager.getIsShowGift() == 1 }
+        if (GlobalSettingManager.getPayType() != 1) Session.loadSetting(payType = 1)
     }
 
     private fun gems() = store.userById("10001").get("gems").asLong
@@ -203,7 +195,7 @@ class GiftJobsTest {
 
     @Test
     fun googlePlayCreditsNothingUntilTheStoreReportsAPurchase() {
-        loadSetting(payType = 2)
+        Session.loadSetting(payType = 2)
         val recharge = rechargeFrom(openChat())
         recharge.binding.btnContinue.performClick()
         Backend.waitFor { store.all("orders").any { it.get("payType").asString == "google" } }

@@ -19,7 +19,6 @@ import com.bw.framework.user.model.AppType
 import com.bw.im.recharge.OrderStatusLiveData
 import com.bw.im.recharge.RechargeDialog
 import com.bw.im.reportcall.ReportCallDialog
-import com.bw.im.setting.GlobalSettingManager
 import com.bw.im.userzone.UserZoneActivity
 import com.bw.im.gift.GiftDialog
 import com.bw.vv.main.call.investigation.InvestigationActivity
@@ -168,22 +167,14 @@ class CallJobsTest {
     fun aRechargePaidDuringTheCallPlacesNoNewCallAndTheAnchorLeavingEndsItWithOneSurvey() {
         Session.signIn("10001")
         val paid = listOf("orders", "googlePayUpdates").associateWith { store.list(it).size() }
-        loadPayType(2)
+        Session.loadSetting(payType = 2)
         try {
             rechargeAndLeave()
         } finally {
-            loadPayType(1)
+            Session.loadSetting(payType = 1)
             // Later tests take 10001 as a user who never bought.
             paid.forEach { (name, size) -> store.list(name).let { while (it.size() > size) it.remove(it.size() - 1) } }
         }
-    }
-
-    /** Sets the server's pay type and loads the global setting as the app's start does. */
-    private fun loadPayType(payType: Int) {
-        store.`object`("config").getAsJsonObject("setting").addProperty("payType", payType)
-        Thread.sleep(1100) // the app sends no second setting request within a second
-        GlobalSettingManager.getGlobalSetting()
-        Ui.waitFor { GlobalSettingManager.getPayType() == payType }
     }
 
     private fun rechargeAndLeave() {
