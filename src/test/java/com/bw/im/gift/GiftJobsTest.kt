@@ -131,12 +131,16 @@ class GiftJobsTest {
         assertEquals(5L, gems())
     }
 
-    /** Adds 40 copies of [name]'s second entry, each with a new [idKey]; returns how to take them out again. */
-    private fun addCopies(name: String, idKey: String): () -> Unit {
+    /** Runs [check] with 40 more entries in [name], copies of its second one with new [idKey]s. */
+    private fun withCopies(name: String, idKey: String, check: () -> Unit) {
         val list = store.list(name)
         val seeded = list.size()
         repeat(40) { k -> list.add(list[1].deepCopy().asJsonObject.apply { addProperty(idKey, 100 + k) }) }
-        return { while (list.size() > seeded) list.remove(list.size() - 1) }
+        try {
+            check()
+        } finally {
+            while (list.size() > seeded) list.remove(list.size() - 1)
+        }
     }
 
     /** Scrolls [list] down a row at a time to its end: the positions of the rows that [looksChosen] on the way, but the first. */
@@ -153,24 +157,18 @@ class GiftJobsTest {
 
     @Test
     fun scrollingALongGiftListShowsSendOnlyOnTheChosenGift() {
-        val takeOut = addCopies("gifts", "id")
-        try {
+        withCopies("gifts", "id") {
             val list = giftDialogOf(openChat()).binding.rvGift
             Backend.waitFor { list.adapter?.itemCount == store.all("gifts").size }
             // Rows bound again to other gifts as the list scrolls: none of them offers Send.
             assertEquals(emptySet<Int>(), rowsLookingChosen(list) { it.findViewById<View>(R.id.tvSend).visibility == View.VISIBLE })
-        } finally {
-            takeOut()
         }
     }
 
     @Test
     fun scrollingALongPackageListHighlightsOnlyTheChosenPackage() {
-        val takeOut = addCopies("setMeals", "setMealId")
-        try {
+        withCopies("setMeals", "setMealId") {
             assertEquals(emptySet<Int>(), rowsLookingChosen(rechargeFrom(openChat()).binding.rvSetMeal) { it.isSelected })
-        } finally {
-            takeOut()
         }
     }
 
