@@ -232,17 +232,14 @@ class SplashActivity : BaseActivity() {
                 val rongAppKey = result.data?.rongCloudAppKey
                 val agoraAppId = result.data?.agoraAppId
 
-                if (!TextUtils.isEmpty(rongAppKey) && !TextUtils.isEmpty(agoraAppId)) {
-                    // Both keys are stored so that a later launch whose request fails can still
-                    // start the SDK.
-                    SPUtil.put(ResourceUtils.getString(R.string.db_key_rong_app_key), rongAppKey)
-                    SPUtil.put(ResourceUtils.getString(R.string.db_key_agora_app_id), agoraAppId)
-                    if (!IMManager.isInit) {
-                        IMManager.init(application, rongAppKey)
-                    }
-                    initBusiness()
-
+                // Both keys are stored so that a later launch whose request fails can still
+                // start the SDK.
+                SPUtil.put(ResourceUtils.getString(R.string.db_key_rong_app_key), rongAppKey)
+                SPUtil.put(ResourceUtils.getString(R.string.db_key_agora_app_id), agoraAppId)
+                if (!IMManager.isInit) {
+                    IMManager.init(application, rongAppKey)
                 }
+                initBusiness()
             } else {
                 val rongAppKey = SPUtil.getString(ResourceUtils.getString(R.string.db_key_rong_app_key))
                 val agoraAppId = SPUtil.getString(ResourceUtils.getString(R.string.db_key_agora_app_id))
