@@ -96,7 +96,7 @@ enum class BlackIdListLiveData {
     }
 
     fun removeBlack(groupId: String?, discoverId: String?) {
-        httpService.blackListRemove(groupId!!, discoverId ?: "").enqueue(
+        httpService.blackListRemove(groupId ?: "", discoverId ?: "").enqueue(
             CallBackWrapper(object : ResultCallback<String> {
                 override fun onSuccess(result: String?) {
                     // Fetch the list again so observers stop showing the removed entry.

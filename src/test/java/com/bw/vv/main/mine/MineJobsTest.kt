@@ -192,18 +192,23 @@ class MineJobsTest {
             addProperty("uid", uid); addProperty("robotId", "20001"); addProperty("groupId", "g-x")
             addProperty("discoverId", ""); addProperty("nickname", "Lily"); addProperty("profileImg", "")
         })
+        store.add("blacklist", JsonObject().apply { // blocked from a video: no group
+            addProperty("uid", uid); addProperty("robotId", "20002"); addProperty("groupId", null as String?)
+            addProperty("discoverId", "v-1"); addProperty("nickname", "Anna"); addProperty("profileImg", "")
+        })
         mineTab(uid).binding.settingPannel.row(R.string.mine_settings).performClick()
         val settings = Ui.next(SettingActivity::class.java)
 
         settings.binding.itemsPannel.row(R.string.settings_block_list).performClick()
         val blockList = Ui.next(BlockListActivity::class.java)
-        val blocked = Ui.waitForValue {
-            blockList.findViewById<RecyclerView>(R.id.rvBlockList)?.takeIf { it.adapter?.itemCount == 1 }
+        val blocked = Ui.waitForValue { blockList.findViewById<RecyclerView>(R.id.rvBlockList) }
+        for ((count, name) in listOf(2 to "Anna", 1 to "Lily")) { // newest first
+            Ui.waitFor { blocked.adapter?.itemCount == count }
+            Ui.layOut(blocked)
+            assertTrue(name in Ui.texts(blocked.getChildAt(0)))
+            blocked.getChildAt(0).findViewById<View>(R.id.tvRemove).performClick()
+            Ui.waitFor { store.findAll("blacklist", "uid", uid).none { Store.str(it, "nickname") == name } }
         }
-        Ui.layOut(blocked)
-        assertTrue("Lily" in Ui.texts(blocked.getChildAt(0)))
-        blocked.getChildAt(0).findViewById<View>(R.id.tvRemove).performClick()
-        Ui.waitFor { store.findAll("blacklist", "uid", uid).isEmpty() }
         Ui.waitFor { blockList.findViewById<View>(R.id.rvBlockList) == null } // the empty state replaces the list
 
         settings.binding.itemsPannel.row(R.string.settings_log_out).performClick()
