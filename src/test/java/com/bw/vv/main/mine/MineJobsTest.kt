@@ -164,10 +164,12 @@ class MineJobsTest {
     }
 
     @Test
-    fun aLargePhotoPickedForTheAvatarIsUploadedCompressed() {
+    fun aLargePhotoPickedForTheAvatarIsUploadedCompressedAndASaveTheServerRefusesEndsTheLoadingKeepingTheOldAvatar() {
         val uid = newUser()
         mineTab(uid).binding.layoutProfile.performClick()
         val profile = Ui.next(EditProfileActivity::class.java)
+        val avatar = UserCache.getUserInfo()!!.profileImg
+        store.userById(uid).addProperty("token", "ended") // the server has ended the session: it takes uploads, refuses saves
         letThePickerTakeATap()
         profile.binding.layoutPhoto.performClick()
         val picker = Ui.next(PictureSelectorSupporterActivity::class.java)
@@ -180,9 +182,11 @@ class MineJobsTest {
         // The person taps the photo in the picker's grid, then Done.
         SelectorProviders.getInstance().selectorConfig.addSelectResult(LocalMedia.generateLocalMedia(photo.path, "image/png"))
         picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
-        val sent = Ui.waitForValue { store.findAll("uploads", "uid", uid).firstOrNull() }
+        val sent = Ui.waitForValue { store.list("uploads").drop(sizes.getValue("uploads")).firstOrNull()?.asJsonObject }
         val bytes = Base64.getDecoder().decode(sent.get("data").asString)
         assertTrue("${bytes.size} of ${photo.length()}", bytes.size < photo.length() && ImageIO.read(ByteArrayInputStream(bytes)) != null)
+        Ui.waitFor { profile.supportFragmentManager.findFragmentByTag("LoadingV4DialogFragment") == null }
+        assertEquals(avatar, UserCache.getUserInfo()!!.profileImg)
     }
 
     @Test

@@ -124,6 +124,7 @@ class LanguageActivity : BaseActivity(), Filterable {
             setResult(RESULT_OK, intent)
             finish()
         }
+        viewModel.saveFailLiveData.observe(this) { dismissLoading() }
 
         //搜索過濾
         binding.etSearch.addTextChangedListener(object : TextWatcher {

@@ -121,6 +121,7 @@ class EditActivity : BaseActivity() {
             dismissLoading()
             onSave()
         }
+        viewModel.saveFailLiveData.observe(this) { dismissLoading() }
     }
 
     /**

@@ -9,6 +9,7 @@ import com.bw.framework.net.constant.ErrorCode
 import com.bw.framework.net.model.Result
 import com.bw.framework.net.utils.RetrofitUtil
 import com.bw.framework.user.UserCache
+import com.bw.framework.user.model.User
 import com.bw.im.net.service.getUserService
 import com.bw.im.utils.ToastUtils
 import com.bw.vv.main.mine.language.pojo.LanguageBean
@@ -23,18 +24,21 @@ class EditActivityViewModel : ViewModel() {
 
     var data = MutableLiveData<Int>()
 
+    /** The type of a save that the server refused. */
+    val saveFailLiveData = MutableLiveData<Int>()
+
     var uploadLiveData = MediatorLiveData<Result<String>>()
 
     val languageListLiveData = MediatorLiveData<ArrayList<LanguageBean>>()
 
     /**
-     * Copies the content into the cached user and sends the whole user to the server. The local
-     * cache is saved only after success. Types without a branch (location, birthday, bio, image
-     * list) send the user unchanged.
+     * Copies the content into a copy of the cached user and sends the whole user to the server. The
+     * local cache is saved only after success. Types without a branch (location, birthday, bio,
+     * image list) send the user unchanged.
      */
     fun doSave(type: Int, content: String) {
         launch({
-            val userInfo = UserCache.getUserInfo()
+            val userInfo = Gson().fromJson(Gson().toJson(UserCache.getUserInfo()), User::class.java)
             when (type) {
                 EditActivity.EditType.Edit_NickName.type -> {
                     userInfo?.nickname = content
@@ -63,6 +67,7 @@ class EditActivityViewModel : ViewModel() {
                 data.value = type
             } else {
                 ToastUtils.showToast(ErrorCode.fromCode(result.code).message)
+                saveFailLiveData.value = type
             }
         })
     }

@@ -103,7 +103,8 @@ class EditProfileActivity : BaseActivity() {
 
         // Upload success alone does not finish the change: the returned path is saved as the
         // profile image, and the loading indicator stays up until that save reports through
-        // viewModel.data. A failure or an empty path ends the loading here instead.
+        // viewModel.data or saveFailLiveData. A failure or an empty path ends the loading here
+        // instead.
         viewModel.uploadLiveData.observe(this) {
             if (it.isSuccess() && !TextUtils.isEmpty(it.data)) {
                 viewModel.doSave(EditActivity.EditType.Edit_ProfileImg.type, it.data!!)
@@ -116,6 +117,12 @@ class EditProfileActivity : BaseActivity() {
         // Any completed save (photo or gender) rebuilds every row from UserCache, so the rows show
         // whatever the cache holds after the save.
         viewModel.data.observe(this) {
+            loadData()
+            dismissLoading()
+        }
+        // A refused save rebuilds the rows too, so the picked photo's preview gives way to the
+        // saved one.
+        viewModel.saveFailLiveData.observe(this) {
             loadData()
             dismissLoading()
         }
