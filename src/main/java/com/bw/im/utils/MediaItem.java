@@ -36,7 +36,26 @@ public class MediaItem implements Parcelable {
             return 0;
         }
 
-        public Creator<MediaItem> CREATOR;
+        public static final Creator<MediaItem> CREATOR = new Creator<MediaItem>() {
+            @Override
+            public MediaItem createFromParcel(Parcel source) {
+                MediaItem item = new MediaItem();
+                item.id = source.readString();
+                item.name = source.readString();
+                item.mediaType = source.readInt();
+                item.mimeType = source.readString();
+                item.uri = source.readString();
+                item.selected = source.readByte() != 0;
+                item.duration = source.readInt();
+                item.addTime = source.readLong();
+                return item;
+            }
+
+            @Override
+            public MediaItem[] newArray(int size) {
+                return new MediaItem[size];
+            }
+        };
 
         @Override
         public String toString() {
