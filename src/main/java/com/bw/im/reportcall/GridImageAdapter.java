@@ -95,6 +95,8 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (mItemClickListener != null) mItemClickListener.remove(list.get(index));
             list.remove(index);
             notifyItemRemoved(index);
+            // A full grid had no add cell; one picture fewer brings it back at the end.
+            if (list.size() == selectMax - 1) notifyItemInserted(list.size());
             notifyItemRangeChanged(index, getItemCount());
         });
         if (PictureMimeType.isHasVideo(media.getMimeType())) {
